@@ -1,0 +1,507 @@
+package app.main.actions;
+
+import I4.S_2;
+
+import V3.AppModulesConfig;
+import V3.AppPreferences;
+import V3.AppRolePreset;
+import V3.MinisterSignature;
+
+import Y3.HeritageTrack;
+import Y3.WorshipLanguage;
+
+import Z3.ParishConnection;
+
+import S3.EnglishBibleEdition;
+
+import a4.AppScreen;
+import a4.BatchSignDistrictJob;
+import a4.ConnectToParishJob;
+import a4.DeleteTimetableEventJob;
+import a4.MainViewModel;
+import a4.RegisterHostedHubJob;
+import a4.ToggleMinisterSignJob;
+import a4.ToggleTimetableCompleteJob;
+
+import c4.MoreSection;
+
+import u4.c_2;
+
+import v4.h_2;
+
+import E3.p_2;
+import F4.z_2;
+import g4.o_2;
+
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import androidx.lifecycle.N_2;
+
+import com.ukwelicode.catholiccommunion.data.local.CommunicantMember;
+import com.ukwelicode.catholiccommunion.data.local.CommunionRegistration;
+import com.ukwelicode.catholiccommunion.data.local.CommunionService;
+import com.ukwelicode.catholiccommunion.data.local.TimetableEvent;
+
+/** Function references to view model actions, dispatched by id. */
+public final class ViewModelActionAdapter extends h_2 implements c_2 {
+    public final int functionId;
+
+    public ViewModelActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int functionId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.functionId = functionId;
+    }
+
+    @Override
+    public final Object m(Object o1) {
+        // Each id selects one action, and ids 2/14, 4/16, 5/17, 6/18, 7/19, 8/20, 9/21 and 13/24
+        // run identical bodies, so a change to one of a pair must be copied to its twin. A wrong
+        // argument type for the id fails with a ClassCastException at the cast.
+        switch (functionId) {
+            case 0:
+                {
+                    String candidate = (String) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    AppPreferences preferences = viewModel.preferences;
+                    SharedPreferences prefs = preferences.prefs;
+                    // With no stored hash, or no stored salt, the PIN check always fails, so the
+                    // result is false until both keys exist.
+                    String storedHash = prefs.getString("minister_pin_hash", null);
+                    boolean unlocked = false;
+                    if (storedHash != null) {
+                        String storedSalt = prefs.getString("minister_pin_salt", null);
+                        if (storedSalt != null) {
+                            // Flag 2 is Base64.NO_WRAP. The salt is decoded to raw bytes before
+                            // hashing, so the candidate is hashed with the same salt as the stored
+                            // hash.
+                            byte[] salt = Base64.decode(storedSalt, 2);
+                            String candidateHash = AppPreferences.hashPin(candidate, salt);
+                            // Hashes of different lengths never match, and this check keeps charAt
+                            // in the loop below within the bounds of both strings.
+                            if (storedHash.length() == candidateHash.length()) {
+                                // Constant-time comparison of the two hashes
+                                int length = storedHash.length();
+                                int difference = 0;
+                                for (int index = 0; index < length; index++) {
+                                    // XOR of two equal chars is 0, and any differing bit survives
+                                    // the OR. For example, 'a' (0x61) ^ 'b' (0x62) = 0x03 leaves
+                                    // difference non-zero. The loop never breaks early, so the
+                                    // time taken does not depend on where the first mismatch is.
+                                    difference |= storedHash.charAt(index) ^ candidateHash.charAt(index);
+                                }
+                                if (difference == 0) {
+                                    unlocked = true;
+                                }
+                            }
+                        }
+                    }
+                    // Only a match writes ministerUnlocked. A failed attempt leaves the existing
+                    // state as it was and just returns false.
+                    if (unlocked) {
+                        Boolean value = Boolean.TRUE;
+                        S_2 unlockedState = viewModel.ministerUnlocked;
+                        unlockedState.j(null, value);
+                    }
+                    return unlocked;
+                }
+            case 1:
+                {
+                    String png = (String) o1;
+                    AppPreferences preferences = (AppPreferences) K;
+                    // apply() updates the in-memory SharedPreferences at once and writes to disk
+                    // later, so a read from these prefs straight after sees the new string.
+                    preferences.prefs.edit().putString("minister_signature_json", png).apply();
+                    MinisterSignature signature = preferences.readSignature();
+                    S_2 signatureState = preferences.signatureState;
+                    signatureState.j(null, signature);
+                    return o_2.a;
+                }
+            case 2:
+                {
+                    String message = (String) o1;
+                    ((MainViewModel) K).showMessage(message);
+                    return o_2.a;
+                }
+            case 3:
+                {
+                    ParishConnection connection = (ParishConnection) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    // The connect prompt is hidden before the connect job is handed to z_2.t.
+                    Boolean value = Boolean.FALSE;
+                    S_2 promptState = viewModel.connectPromptVisible;
+                    promptState.j(null, value);
+                    z_2.t(N_2.g(viewModel), null, 0, new ConnectToParishJob(viewModel, connection, null), 3);
+                    return o_2.a;
+                }
+            case 4:
+                {
+                    TimetableEvent event = (TimetableEvent) o1;
+                    ((MainViewModel) K).saveTimetableEvent(event);
+                    return o_2.a;
+                }
+            case 5:
+                {
+                    String id = (String) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    z_2.t(N_2.g(viewModel), null, 0, new DeleteTimetableEventJob(viewModel, id, null), 3);
+                    return o_2.a;
+                }
+            case 6:
+                {
+                    TimetableEvent event = (TimetableEvent) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    z_2.t(N_2.g(viewModel), null, 0, new ToggleTimetableCompleteJob(viewModel, event, null), 3);
+                    return o_2.a;
+                }
+            case 7:
+                {
+                    // Unboxing a null argument throws NullPointerException. The same applies to
+                    // the other Boolean cases.
+                    boolean sound = (Boolean) o1;
+                    ((MainViewModel) K).testTimetableAlarm(sound);
+                    return o_2.a;
+                }
+            case 8:
+                {
+                    String code = (String) o1;
+                    ((MainViewModel) K).connectToParishByCode(code);
+                    return o_2.a;
+                }
+            case 9:
+                {
+                    boolean registryEnabled = (Boolean) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    // The signature is read once, when the action is dispatched. A signature saved
+                    // after this point does not reach this job.
+                    MinisterSignature value = (MinisterSignature) ((S_2) viewModel.ministerSignature.J).getValue();
+                    z_2.t(N_2.g(viewModel), null, 0, new RegisterHostedHubJob(viewModel, value, registryEnabled, null), 3);
+                    return o_2.a;
+                }
+            case 10:
+                {
+                    CommunicantMember member = (CommunicantMember) o1;
+                    ((MainViewModel) K).registerExistingMember(member);
+                    return o_2.a;
+                }
+            case 11:
+                {
+                    CommunionRegistration registration = (CommunionRegistration) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    z_2.t(N_2.g(viewModel), null, 0, new ToggleMinisterSignJob(viewModel, registration, null), 3);
+                    return o_2.a;
+                }
+            case 12:
+                {
+                    String district = (String) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    CommunionService value = (CommunionService) ((S_2) viewModel.activeService.J).getValue();
+                    // With no active service, or a service without an id, nothing is signed and no
+                    // message is shown.
+                    if (value != null) {
+                        String serviceId = value.id;
+                        if (serviceId != null) {
+                            z_2.t(N_2.g(viewModel), null, 0,
+                                    new BatchSignDistrictJob(viewModel, serviceId, district, null), 3);
+                        }
+                    }
+                    return o_2.a;
+                }
+            case 13:
+                {
+                    EnglishBibleEdition edition = (EnglishBibleEdition) o1;
+                    ((MainViewModel) K).setEnglishBibleEdition(edition);
+                    return o_2.a;
+                }
+            case 14:
+                {
+                    String message = (String) o1;
+                    ((MainViewModel) K).showMessage(message);
+                    return o_2.a;
+                }
+            case 15:
+                {
+                    MoreSection section = (MoreSection) o1;
+                    ((MainViewModel) K).selectMoreSection(section);
+                    return o_2.a;
+                }
+            case 16:
+                {
+                    TimetableEvent event = (TimetableEvent) o1;
+                    ((MainViewModel) K).saveTimetableEvent(event);
+                    return o_2.a;
+                }
+            case 17:
+                {
+                    String id = (String) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    z_2.t(N_2.g(viewModel), null, 0, new DeleteTimetableEventJob(viewModel, id, null), 3);
+                    return o_2.a;
+                }
+            case 18:
+                {
+                    TimetableEvent event = (TimetableEvent) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    z_2.t(N_2.g(viewModel), null, 0, new ToggleTimetableCompleteJob(viewModel, event, null), 3);
+                    return o_2.a;
+                }
+            case 19:
+                {
+                    boolean sound = (Boolean) o1;
+                    ((MainViewModel) K).testTimetableAlarm(sound);
+                    return o_2.a;
+                }
+            case 20:
+                {
+                    String code = (String) o1;
+                    ((MainViewModel) K).connectToParishByCode(code);
+                    return o_2.a;
+                }
+            case 21:
+                {
+                    boolean registryEnabled = (Boolean) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    MinisterSignature value = (MinisterSignature) ((S_2) viewModel.ministerSignature.J).getValue();
+                    z_2.t(N_2.g(viewModel), null, 0, new RegisterHostedHubJob(viewModel, value, registryEnabled, null), 3);
+                    return o_2.a;
+                }
+            case 22:
+                {
+                    AppModulesConfig config = (AppModulesConfig) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    // Modules are saved before the open screen is checked. The screen therefore
+                    // falls back only after the new config is stored.
+                    viewModel.preferences.saveModules(config);
+                    S_2 screenState = viewModel.currentScreen;
+                    // Fall back to home when the open screen's module was switched off
+                    boolean enabled;
+                    // This relies on the declaration order of AppScreen. Ordinal 0 and any ordinal
+                    // above 6 take the default and are never switched away from. Reordering the
+                    // enum changes which flag guards which screen.
+                    switch (((AppScreen) screenState.getValue()).ordinal()) {
+                        case 1:
+                            enabled = config.firstScreenEnabled;
+                            break;
+                        case 2:
+                            enabled = config.secondScreenEnabled;
+                            break;
+                        case 3:
+                            enabled = config.thirdScreenEnabled;
+                            break;
+                        case 4:
+                            enabled = config.fourthScreenEnabled;
+                            break;
+                        case 5:
+                            enabled = config.fifthScreenEnabled;
+                            break;
+                        case 6:
+                            enabled = config.sixthScreenEnabled;
+                            break;
+                        default:
+                            enabled = true;
+                            break;
+                    }
+                    // The screen changes only when its flag is false. An enabled screen stays
+                    // open.
+                    if (!enabled) {
+                        screenState.j(null, AppScreen.HOME);
+                    }
+                    return o_2.a;
+                }
+            case 23:
+                {
+                    AppRolePreset preset = (AppRolePreset) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    AppPreferences preferences = viewModel.preferences;
+                    // Presets map by ordinal: 0 turns off the third to sixth flags, 1 turns off
+                    // only the third, and 2 turns on all thirteen. Any other ordinal throws p_2,
+                    // so a new AppRolePreset constant needs its own branch here.
+                    int ordinal = preset.ordinal();
+                    AppModulesConfig config;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new p_2(0);
+                            }
+                            config = new AppModulesConfig(true, true, true, true, true, true, true, true, true, true,
+                                    true, true, true);
+                        } else {
+                            config = new AppModulesConfig(true, true, false, true, true, true, true, true, true, true,
+                                    true, true, true);
+                        }
+                    } else {
+                        config = new AppModulesConfig(true, true, false, false, false, false, true, true, true, true,
+                                true, true, true);
+                    }
+                    // This path does not re-check the open screen the way updateModules does. A
+                    // preset that switches off the current screen leaves it open.
+                    preferences.saveModules(config);
+                    // For example, a preset whose displayName is "Minister" shows "Applied
+                    // Minister preset".
+                    String message = "Applied " + preset.displayName + " preset";
+                    viewModel.userMessage.i(message);
+                    return o_2.a;
+                }
+            case 24:
+                {
+                    EnglishBibleEdition edition = (EnglishBibleEdition) o1;
+                    ((MainViewModel) K).setEnglishBibleEdition(edition);
+                    return o_2.a;
+                }
+            case 25:
+                {
+                    String orderId = (String) o1;
+                    ((MainViewModel) K).openServiceOrder.i(orderId);
+                    return o_2.a;
+                }
+            case 26:
+                {
+                    WorshipLanguage language = (WorshipLanguage) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    S_2 languageState = viewModel.serviceBookLanguage;
+                    languageState.j(null, language);
+                    return o_2.a;
+                }
+            case 27:
+                {
+                    String reference = (String) o1;
+                    ((MainViewModel) K).openLesson.i(reference);
+                    return o_2.a;
+                }
+            case 28:
+                {
+                    HeritageTrack track = (HeritageTrack) o1;
+                    MainViewModel viewModel = (MainViewModel) K;
+                    S_2 trackState = viewModel.heritageTrack;
+                    trackState.j(null, track);
+                    // Changing the track also passes null to openHeritageArticle, so an article
+                    // from the previous track does not stay open.
+                    viewModel.openHeritageArticle.i(null);
+                    return o_2.a;
+                }
+            // Id 29 and every id without its own case land here and treat the argument as a
+            // heritage article slug.
+            default:
+                {
+                    String slug = (String) o1;
+                    ((MainViewModel) K).openHeritageArticle.i(slug);
+                    return o_2.a;
+                }
+        }
+    }
+
+    /**
+     * Arity 1 and flags 0 match the single-argument m above. functionId chooses both the action
+     * and the name and signature reported for it.
+     */
+    public ViewModelActionAdapter(MainViewModel viewModel, int functionId) {
+        this(1, viewModel, MainViewModel.class, referenceName(functionId), referenceSignature(functionId), 0,
+                functionId);
+    }
+
+    /**
+     * Must stay in step with referenceSignature: each id has to name the same method in both. Ids
+     * with no case of their own, including 0 to 4 and 16, fall to the default name.
+     */
+    private static String referenceName(int functionId) {
+        switch (functionId) {
+            case 5:
+            case 17:
+                return "deleteTimetableEventById";
+            case 6:
+            case 18:
+                return "toggleTimetableComplete";
+            case 7:
+            case 19:
+                return "testTimetableAlarm";
+            case 8:
+            case 20:
+                return "connectToParishByCode";
+            case 9:
+            case 21:
+                return "registerOrUpdateHostedParishHub";
+            case 10:
+                return "registerExistingMember";
+            case 11:
+                return "toggleMinisterSign";
+            case 12:
+                return "batchSignDistrict";
+            case 13:
+            case 24:
+                return "setEnglishBibleEdition";
+            case 14:
+                return "showMessage";
+            case 15:
+                return "selectMoreSection";
+            case 22:
+                return "updateModules";
+            case 23:
+                return "applyRolePreset";
+            case 25:
+                return "setOpenServiceOrder";
+            case 26:
+                return "setServiceBookLanguage";
+            case 27:
+                return "setOpenLesson";
+            case 28:
+                return "setHeritageTrack";
+            case 29:
+                return "setOpenHeritageArticle";
+            default:
+                return "saveTimetableEvent";
+        }
+    }
+
+    /**
+     * Each string is a JVM method descriptor, such as "(Z)V" for a boolean parameter and a void
+     * return. The method name before it must equal referenceName for the same id.
+     */
+    private static String referenceSignature(int functionId) {
+        switch (functionId) {
+            case 5:
+            case 17:
+                return "deleteTimetableEventById(Ljava/lang/String;)V";
+            case 6:
+            case 18:
+                return "toggleTimetableComplete(Lcom/ukwelicode/catholiccommunion/data/local/TimetableEvent;)V";
+            case 7:
+            case 19:
+                return "testTimetableAlarm(Z)V";
+            case 8:
+            case 20:
+                return "connectToParishByCode(Ljava/lang/String;)V";
+            case 9:
+            case 21:
+                return "registerOrUpdateHostedParishHub(Z)V";
+            case 10:
+                return "registerExistingMember(Lcom/ukwelicode/catholiccommunion/data/local/CommunicantMember;)V";
+            case 11:
+                return "toggleMinisterSign(Lcom/ukwelicode/catholiccommunion/data/local/CommunionRegistration;)V";
+            case 12:
+                return "batchSignDistrict(Ljava/lang/String;)V";
+            case 13:
+            case 24:
+                return "setEnglishBibleEdition(Lcom/ukwelicode/catholiccommunion/data/EnglishBibleEdition;)V";
+            case 14:
+                return "showMessage(Ljava/lang/String;)V";
+            case 15:
+                return "selectMoreSection(Lcom/ukwelicode/catholiccommunion/ui/screens/MoreSection;)V";
+            case 22:
+                return "updateModules(Lcom/ukwelicode/catholiccommunion/data/prefs/AppModulesConfig;)V";
+            case 23:
+                return "applyRolePreset(Lcom/ukwelicode/catholiccommunion/data/prefs/AppRolePreset;)V";
+            case 25:
+                return "setOpenServiceOrder(Ljava/lang/String;)V";
+            case 26:
+                return "setServiceBookLanguage(Lcom/ukwelicode/catholiccommunion/data/worship/WorshipLanguage;)V";
+            case 27:
+                return "setOpenLesson(Ljava/lang/String;)V";
+            case 28:
+                return "setHeritageTrack(Lcom/ukwelicode/catholiccommunion/data/worship/HeritageTrack;)V";
+            case 29:
+                return "setOpenHeritageArticle(Ljava/lang/String;)V";
+            default:
+                return "saveTimetableEvent(Lcom/ukwelicode/catholiccommunion/data/local/TimetableEvent;)V";
+        }
+    }
+}

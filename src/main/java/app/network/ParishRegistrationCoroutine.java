@@ -1,0 +1,166 @@
+package app.network;
+
+import F4.x_2;
+
+import h4.y_2;
+
+import java.util.LinkedHashMap;
+
+import org.json.JSONObject;
+
+import app.parish.ui.w6;
+
+/**
+ * Coroutine body that registers a parish with the Church Connect API. Errors from building,
+ * sending or parsing the request end in a failed RegistrationResult rather than a throw.
+ */
+public final class ParishRegistrationCoroutine extends m4.i implements u4.e_2 {
+    
+    public Object receiver;
+    public final String adminToken;
+public final String parishCode;
+public final String countryCode;
+public final String countryName;
+public final String region;
+public final String timezone;
+public final String unitName;
+public final String parishName;
+public final String city;
+public final String clergyName;
+public final String assistantName;
+public final String contactPhone;
+public final boolean publicListing;
+
+    public ParishRegistrationCoroutine(java.lang.String adminToken, java.lang.String parishCode, java.lang.String countryCode, java.lang.String countryName, java.lang.String region, java.lang.String timezone, java.lang.String unitName, java.lang.String parishName, java.lang.String city, java.lang.String clergyName, java.lang.String assistantName, java.lang.String contactPhone, boolean publicListing, k4.c_2 completion) {
+        super (2, completion);
+        
+        this.adminToken = adminToken;
+this.parishCode = parishCode;
+this.countryCode = countryCode;
+this.countryName = countryName;
+this.region = region;
+this.timezone = timezone;
+this.unitName = unitName;
+this.parishName = parishName;
+this.city = city;
+this.clergyName = clergyName;
+this.assistantName = assistantName;
+this.contactPhone = contactPhone;
+this.publicListing = publicListing;
+    }
+    
+    /**
+     * Builds a fresh copy bound to completion. receiver holds the scope that r reads.
+     */
+    @Override    public final k4.c_2 e(Object value, k4.c_2 completion) {
+        java.lang.String str = this.contactPhone;
+        java.lang.String str2 = this.adminToken;
+        java.lang.String str3 = this.parishCode;
+        java.lang.String str4 = this.countryCode;
+        java.lang.String str5 = this.unitName;
+        java.lang.String str6 = this.parishName;
+        java.lang.String str7 = this.city;
+        java.lang.String str8 = this.clergyName;
+        java.lang.String str9 = this.assistantName;
+        ParishRegistrationCoroutine coroutine = new ParishRegistrationCoroutine(str2, str3, str4, this.countryName, this.region, this.timezone, str5, str6, str7, str8, str9, str, this.publicListing, completion);
+        coroutine.receiver = value;
+        return coroutine;
+    }
+    
+    @Override    public final Object k(Object p1, Object p2) {
+        return ((ParishRegistrationCoroutine) this.e ((x_2) p1, (k4.c_2) p2)).r (g4.o_2.a);
+    }
+    
+    @Override    public final Object r(Object $result) {
+        w6.b ($result);
+        x_2 $this$withContext = (x_2) this.receiver;
+        java.lang.String adminToken = this.adminToken;
+        java.lang.String parishCode = this.parishCode;
+        java.lang.String countryCode = this.countryCode;
+        java.lang.String countryName = this.countryName;
+        java.lang.String region = this.region;
+        java.lang.String timezone = this.timezone;
+        java.lang.String unitName = this.unitName;
+        java.lang.String parishName = this.parishName;
+        java.lang.String city = this.city;
+        java.lang.String clergyName = this.clergyName;
+        java.lang.String assistantName = this.assistantName;
+        java.lang.String contactPhone = this.contactPhone;
+        Object outcome;
+        try {
+            JSONObject body = new JSONObject();
+            // parishCode and adminToken are left out of the body whenever D4.f_2.u returns true
+            // for them.
+            if(!D4.f_2.u(parishCode)) {
+                body.put("parishCode", parishCode);
+            }
+            if(!D4.f_2.u(adminToken)) {
+                body.put("adminToken", adminToken);
+            }
+            body.put("denomination", "CATHOLIC");
+            body.put("countryCode", countryCode);
+            body.put("countryName", countryName);
+            body.put("region", region);
+            body.put("timezone", timezone);
+            body.put("unitName", unitName);
+            body.put("parishName", parishName);
+            body.put("city", city);
+            body.put("clergyName", clergyName);
+            body.put("assistantName", assistantName);
+            body.put("contactPhone", contactPhone);
+            body.put("publicListing", this.publicListing);
+            g4.h_2[] stringPairArray = {new g4.h_2("Content-Type", "application/json"), new g4.h_2("Accept", "application/json")};
+            LinkedHashMap headers = new LinkedHashMap(y_2.b(2));
+            y_2.e(headers, stringPairArray);
+            // The admin token goes both in the body and in the X-Admin-Token header, under the
+            // same condition.
+            if(!D4.f_2.u(adminToken)) {
+                headers.put("X-Admin-Token", adminToken);
+            }
+            java.lang.String url = D4.f_2.H("https://parishapp.example/api/church-connect", '/') + "/parish/register";
+            g4.h_2 result = ChurchConnectApi.request(url, "POST", body.toString(), headers);
+            // result.J holds the status code and result.K the response body.
+            int statusCode = ((java.lang.Number) result.J).intValue();
+            java.lang.String raw = (java.lang.String) result.K;
+            // A body that is not valid JSON is treated as absent.
+            Object parsed;
+            try {
+                parsed = new JSONObject(raw);
+            } catch(java.lang.Throwable e) {
+                parsed = w6.a (e);
+            }
+            JSONObject json = (JSONObject) (parsed instanceof g4.j_2 ? null : parsed);
+
+            // Success needs both a 2xx status and a JSON body. A 2xx response whose body does not
+            // parse counts as a failure.
+            if(200 <= statusCode && statusCode < 300 && json != null) {
+                // optString returns an empty string, not null, for a missing key.
+                java.lang.String newParishCode = json.optString("parishCode");
+                java.lang.String newAdminToken = json.optString("adminToken");
+                JSONObject parishJson = json.optJSONObject("parish");
+                ParishInfo parish = parishJson != null ? ChurchConnectApi.parseParish(parishJson) : null;
+                outcome = new RegistrationResult(true, newParishCode, newAdminToken, parish, null, 16);
+            } else {
+                java.lang.String err = json == null ? null : json.optString("error");
+
+                // The server's error text wins when present. Otherwise, for example, status 500
+                // gives "Registration failed (HTTP 500)".
+                outcome = new RegistrationResult(false, null, null, null, err == null || D4.f_2.u(err) ? "Registration failed (HTTP " + statusCode + ")" : err, 14);
+            }
+
+        } catch(java.lang.Throwable e) {
+            outcome = w6.a (e);
+        }
+
+        java.lang.Throwable ex = (java.lang.Throwable) g4.k_2.a (outcome);
+        if(ex != null) {
+            // A message-less exception reports "Network unreachable", whatever its actual cause.
+            java.lang.String em = ex.getMessage() == null ? "Network unreachable" : ex.getMessage();
+
+            return new RegistrationResult(false, null, null, null, em, 14);
+        }
+
+        // On reaching this point, outcome is always a RegistrationResult.
+        return outcome;
+    }
+}
