@@ -45,7 +45,7 @@ public final Object payload;
                 stateHolder.j(null, signature);
                 I4.D_2 settings = prefs.settings;
                 String message = "Region updated: " + ((app.prefs.MinisterSignature)((I4.S_2) settings.J).getValue()).countryName + " (" + ((app.prefs.MinisterSignature)((I4.S_2) settings.J).getValue()).countryCode + ")";
-                viewModel.messages.i(message);
+                viewModel.userMessage.i(message);
                 return g4.o_2.a;
             }
             case 1 -> {

@@ -27,7 +27,7 @@ public final MainActivity activity;
                 String originLabel = (String) p5;
                 v4.j_2.e (prefLang, "prefLang");
                 v4.j_2.e (originLabel, "originLabel");
-                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).openReading(year, month, day, prefLang, originLabel, app.viewmodel.MainTab.MORE, app.ui.Destination.SERVICE_BOOK);
+                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).openReading(year, month, day, prefLang, originLabel, app.viewmodel.AppScreen.MORE, app.ui.Destination.SERVICE_BOOK);
                 return g4.o_2.a;
             }
             case 1 -> {
@@ -38,7 +38,7 @@ public final MainActivity activity;
                 String originLabel = (String) p5;
                 v4.j_2.e (prefLang, "prefLang");
                 v4.j_2.e (originLabel, "originLabel");
-                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).openReading(year, month, day, prefLang, originLabel, app.viewmodel.MainTab.MORE, app.ui.Destination.LESSONS);
+                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).openReading(year, month, day, prefLang, originLabel, app.viewmodel.AppScreen.MORE, app.ui.Destination.LESSONS);
                 return g4.o_2.a;
             }
             // Any caseIndex other than 0 or 1 lands here.
@@ -50,7 +50,7 @@ public final MainActivity activity;
                 String originLabel = (String) p5;
                 v4.j_2.e (prefLang, "prefLang");
                 v4.j_2.e (originLabel, "originLabel");
-                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).openReading(year, month, day, prefLang, originLabel, app.viewmodel.MainTab.MORE, app.ui.Destination.HERITAGE);
+                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).openReading(year, month, day, prefLang, originLabel, app.viewmodel.AppScreen.MORE, app.ui.Destination.HERITAGE);
                 return g4.o_2.a;
             }
         }

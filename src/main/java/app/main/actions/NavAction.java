@@ -2,16 +2,16 @@ package app.main.actions;
 
 import com.ukwelicode.catholiccommunion.MainActivity;
 
-import main.AppScreen;
-import main.MainViewModel;
+import app.viewmodel.AppScreen;
+import app.viewmodel.MainViewModel;
 
-import hub.Destination;
+import app.ui.Destination;
 
 import g4.o_2;
 
 import u4.a_2;
 
-import heritage.HeritageTrack;
+import app.content.HeritageTrack;
 
 /**
  * Click handler that sends the view model to the navigation target chosen by index.
@@ -43,38 +43,38 @@ public final class NavAction implements a_2 {
         switch (index) {
         // The cast requires viewModel.getValue() to yield a MainViewModel. Any other type throws
         // ClassCastException before navigation happens.
-        case 0: ((MainViewModel) activity.viewModel.getValue()).selectDestination(Destination.HUB); break;
-        case 1: ((MainViewModel) activity.viewModel.getValue()).setScreen(AppScreen.HOME); return o_2.a;
-        case 2: ((MainViewModel) activity.viewModel.getValue()).setScreen(AppScreen.HOME); break;
-        case 3: ((MainViewModel) activity.viewModel.getValue()).openDestination(Destination.MODULES_SETUP); break;
-        case 4: ((MainViewModel) activity.viewModel.getValue()).setScreen(AppScreen.HOME); break;
-        case 5: ((MainViewModel) activity.viewModel.getValue()).setScreen(AppScreen.HYMNS); break;
-        case 6: ((MainViewModel) activity.viewModel.getValue()).setScreen(AppScreen.BIBLE); break;
-        case 7: ((MainViewModel) activity.viewModel.getValue()).setScreen(AppScreen.MORE); break;
-        case 8: ((MainViewModel) activity.viewModel.getValue()).setScreen(AppScreen.CHURCH_CONNECT); break;
-        case 9: ((MainViewModel) activity.viewModel.getValue()).openDestination(Destination.NOTES_SYNC); break;
+        case 0: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); break;
+        case 1: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.HOME); return o_2.a;
+        case 2: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.HOME); break;
+        case 3: ((MainViewModel) activity.viewModelLazy.getValue()).openDestination(Destination.MODULES_SETUP); break;
+        case 4: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.HOME); break;
+        case 5: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.HYMNS); break;
+        case 6: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.BIBLE); break;
+        case 7: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.MORE); break;
+        case 8: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.CHURCH_CONNECT); break;
+        case 9: ((MainViewModel) activity.viewModelLazy.getValue()).openDestination(Destination.NOTES_SYNC); break;
         // Heritage tracks go through openHeritage rather than setScreen. WHY_CHRISTIAN is also
         // reached from 11 and 22.
-        case 10: ((MainViewModel) activity.viewModel.getValue()).openHeritage(HeritageTrack.PCEA_HISTORY); return o_2.a;
-        case 11: ((MainViewModel) activity.viewModel.getValue()).openHeritage(HeritageTrack.WHY_CHRISTIAN); return o_2.a;
-        case 12: ((MainViewModel) activity.viewModel.getValue()).setScreen(AppScreen.DOOR_REGISTER); break;
-        case 13: ((MainViewModel) activity.viewModel.getValue()).openDestination(Destination.MODULES_SETUP); break;
-        case 14: ((MainViewModel) activity.viewModel.getValue()).setScreen(AppScreen.MINISTER_SIGN); break;
-        case 15: ((MainViewModel) activity.viewModel.getValue()).selectDestination(Destination.HUB); break;
-        case 16: ((MainViewModel) activity.viewModel.getValue()).selectDestination(Destination.CHURCH_CONNECT); break;
-        case 17: ((MainViewModel) activity.viewModel.getValue()).selectDestination(Destination.HUB); break;
-        case 18: ((MainViewModel) activity.viewModel.getValue()).setScreen(AppScreen.TIMETABLE); break;
-        case 19: ((MainViewModel) activity.viewModel.getValue()).selectDestination(Destination.HUB); return o_2.a;
-        case 20: ((MainViewModel) activity.viewModel.getValue()).setScreen(AppScreen.DOOR_REGISTER); return o_2.a;
-        case 21: ((MainViewModel) activity.viewModel.getValue()).selectDestination(Destination.HUB); return o_2.a;
-        case 22: ((MainViewModel) activity.viewModel.getValue()).openHeritage(HeritageTrack.WHY_CHRISTIAN); return o_2.a;
-        case 23: ((MainViewModel) activity.viewModel.getValue()).selectDestination(Destination.HUB); break;
-        case 24: ((MainViewModel) activity.viewModel.getValue()).selectDestination(Destination.HUB); break;
-        case 25: ((MainViewModel) activity.viewModel.getValue()).setScreen(AppScreen.MINISTER_SIGN); return o_2.a;
-        case 26: ((MainViewModel) activity.viewModel.getValue()).selectDestination(Destination.HUB); return o_2.a;
-        case 27: ((MainViewModel) activity.viewModel.getValue()).selectDestination(Destination.HUB); return o_2.a;
-        case 28: ((MainViewModel) activity.viewModel.getValue()).openDestination(Destination.NOTES_SYNC); return o_2.a;
-        default: ((MainViewModel) activity.viewModel.getValue()).selectDestination(Destination.HUB);break;
+        case 10: ((MainViewModel) activity.viewModelLazy.getValue()).openHeritage(HeritageTrack.PCEA_HISTORY); return o_2.a;
+        case 11: ((MainViewModel) activity.viewModelLazy.getValue()).openHeritage(HeritageTrack.WHY_CHRISTIAN); return o_2.a;
+        case 12: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.DOOR_REGISTER); break;
+        case 13: ((MainViewModel) activity.viewModelLazy.getValue()).openDestination(Destination.MODULES_SETUP); break;
+        case 14: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.MINISTER_SIGN); break;
+        case 15: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); break;
+        case 16: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.CHURCH_CONNECT); break;
+        case 17: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); break;
+        case 18: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.TIMETABLE); break;
+        case 19: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); return o_2.a;
+        case 20: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.DOOR_REGISTER); return o_2.a;
+        case 21: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); return o_2.a;
+        case 22: ((MainViewModel) activity.viewModelLazy.getValue()).openHeritage(HeritageTrack.WHY_CHRISTIAN); return o_2.a;
+        case 23: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); break;
+        case 24: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); break;
+        case 25: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.MINISTER_SIGN); return o_2.a;
+        case 26: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); return o_2.a;
+        case 27: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); return o_2.a;
+        case 28: ((MainViewModel) activity.viewModelLazy.getValue()).openDestination(Destination.NOTES_SYNC); return o_2.a;
+        default: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB);break;
         }
         return o_2.a;
     }

@@ -23,7 +23,7 @@ import v0.n_2;
 
 import app.reader.HubIcons;
 
-import theme.HubColors;
+import app.theme.HubColors;
 
 /**
  * Icon and label content for the navigation items, selected by index.
@@ -164,7 +164,7 @@ public final class NavContent implements u4.e_2 {
                 break;
             case 5: // modulesAndSettings
                 s0.A0_2.a(
-                    (e_2) HubIcons.settingsIcon.getValue(),
+                    (e_2) HubIcons.modules.getValue(),
                     "Modules & Settings",
                     null,
                     q_2.f,

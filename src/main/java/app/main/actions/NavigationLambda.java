@@ -20,19 +20,19 @@ public final MainActivity activity;
             // The view model is fetched through viewModelLazy on each call, so none is needed when
             // the callback is constructed.
             case 0 -> {
-                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).navigate(app.ui.Destination.MODULES_SETUP);
+                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).selectDestination(app.ui.Destination.MODULES_SETUP);
                 return g4.o_2.a;
             }
             case 1 -> {
-                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).navigate(app.ui.Destination.HUB);
+                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).selectDestination(app.ui.Destination.HUB);
                 return g4.o_2.a;
             }
             case 2 -> {
-                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).selectTab(app.viewmodel.MainTab.BIBLE);
+                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).setScreen(app.viewmodel.AppScreen.BIBLE);
                 return g4.o_2.a;
             }
             case 3 -> {
-                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).selectTab(app.viewmodel.MainTab.HYMNS);
+                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).setScreen(app.viewmodel.AppScreen.HYMNS);
                 return g4.o_2.a;
             }
             case 4 -> {
@@ -61,7 +61,7 @@ public final MainActivity activity;
             }
             // Every caseIndex above 9, and any negative one, selects CHURCH_CONNECT.
             default -> {
-                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).selectTab(app.viewmodel.MainTab.CHURCH_CONNECT);
+                ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).setScreen(app.viewmodel.AppScreen.CHURCH_CONNECT);
                 return g4.o_2.a;
             }
         }

@@ -2,23 +2,23 @@ package app.main.actions;
 
 import I4.S_2;
 
-import V3.AppModulesConfig;
-import V3.AppPreferences;
+import app.parish.settings.ModuleSettings;
+import app.prefs.AppPreferences;
 import V3.AppRolePreset;
-import V3.MinisterSignature;
+import app.prefs.MinisterSignature;
 
-import Y3.HeritageTrack;
-import Y3.WorshipLanguage;
+import app.content.HeritageTrack;
+import app.content.WorshipLanguage;
 
-import Z3.ParishConnection;
+import app.scanner.ParishConnection;
 
-import S3.EnglishBibleEdition;
+import app.main.constants.EnglishBibleEdition;
 
-import a4.AppScreen;
+import app.viewmodel.AppScreen;
 import a4.BatchSignDistrictJob;
 import a4.ConnectToParishJob;
 import a4.DeleteTimetableEventJob;
-import a4.MainViewModel;
+import app.viewmodel.MainViewModel;
 import a4.RegisterHostedHubJob;
 import a4.ToggleMinisterSignJob;
 import a4.ToggleTimetableCompleteJob;
@@ -64,7 +64,7 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
                     String candidate = (String) o1;
                     MainViewModel viewModel = (MainViewModel) K;
                     AppPreferences preferences = viewModel.preferences;
-                    SharedPreferences prefs = preferences.prefs;
+                    SharedPreferences prefs = preferences.sharedPreferences;
                     // With no stored hash, or no stored salt, the PIN check always fails, so the
                     // result is false until both keys exist.
                     String storedHash = prefs.getString("minister_pin_hash", null);
@@ -111,10 +111,10 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
                     AppPreferences preferences = (AppPreferences) K;
                     // apply() updates the in-memory SharedPreferences at once and writes to disk
                     // later, so a read from these prefs straight after sees the new string.
-                    preferences.prefs.edit().putString("minister_signature_json", png).apply();
-                    MinisterSignature signature = preferences.readSignature();
-                    S_2 signatureState = preferences.signatureState;
-                    signatureState.j(null, signature);
+                    preferences.sharedPreferences.edit().putString("minister_signature_json", png).apply();
+                    MinisterSignature signature = preferences.readSettings();
+                    S_2 settingsState = preferences.settingsState;
+                    settingsState.j(null, signature);
                     return o_2.a;
                 }
             case 2:
@@ -267,7 +267,7 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
                 }
             case 22:
                 {
-                    AppModulesConfig config = (AppModulesConfig) o1;
+                    ModuleSettings config = (ModuleSettings) o1;
                     MainViewModel viewModel = (MainViewModel) K;
                     // Modules are saved before the open screen is checked. The screen therefore
                     // falls back only after the new config is stored.
@@ -280,22 +280,22 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
                     // enum changes which flag guards which screen.
                     switch (((AppScreen) screenState.getValue()).ordinal()) {
                         case 1:
-                            enabled = config.firstScreenEnabled;
+                            enabled = config.bible;
                             break;
                         case 2:
-                            enabled = config.secondScreenEnabled;
+                            enabled = config.hymns;
                             break;
                         case 3:
-                            enabled = config.thirdScreenEnabled;
+                            enabled = config.timetable;
                             break;
                         case 4:
-                            enabled = config.fourthScreenEnabled;
+                            enabled = config.churchConnect;
                             break;
                         case 5:
-                            enabled = config.fifthScreenEnabled;
+                            enabled = config.doorBook;
                             break;
                         case 6:
-                            enabled = config.sixthScreenEnabled;
+                            enabled = config.ministerSign;
                             break;
                         default:
                             enabled = true;
@@ -317,20 +317,20 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
                     // only the third, and 2 turns on all thirteen. Any other ordinal throws p_2,
                     // so a new AppRolePreset constant needs its own branch here.
                     int ordinal = preset.ordinal();
-                    AppModulesConfig config;
+                    ModuleSettings config;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new p_2(0);
                             }
-                            config = new AppModulesConfig(true, true, true, true, true, true, true, true, true, true,
+                            config = new ModuleSettings(true, true, true, true, true, true, true, true, true, true,
                                     true, true, true);
                         } else {
-                            config = new AppModulesConfig(true, true, false, true, true, true, true, true, true, true,
+                            config = new ModuleSettings(true, true, false, true, true, true, true, true, true, true,
                                     true, true, true);
                         }
                     } else {
-                        config = new AppModulesConfig(true, true, false, false, false, false, true, true, true, true,
+                        config = new ModuleSettings(true, true, false, false, false, false, true, true, true, true,
                                 true, true, true);
                     }
                     // This path does not re-check the open screen the way updateModules does. A
@@ -487,7 +487,7 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
             case 15:
                 return "selectMoreSection(Lcom/ukwelicode/catholiccommunion/ui/screens/MoreSection;)V";
             case 22:
-                return "updateModules(Lcom/ukwelicode/catholiccommunion/data/prefs/AppModulesConfig;)V";
+                return "updateModules(Lcom/ukwelicode/catholiccommunion/data/prefs/ModuleSettings;)V";
             case 23:
                 return "applyRolePreset(Lcom/ukwelicode/catholiccommunion/data/prefs/AppRolePreset;)V";
             case 25:

@@ -9,7 +9,7 @@ import app.parish.hub.ParishHubContentRestart;
 import app.parish.hub.SelectAction;
 import app.reader.HubIcons;
 import app.parish.settings.ModuleSettings;
-import app.parish.theme.HubColors;
+import app.theme.HubColors;
 
 import java.util.Iterator;
 import java.util.List;
@@ -189,7 +189,7 @@ public abstract class ParishHubScreen {
             items.add(new HubItem("Reports & Setup", reportsSubtitle, reportsIcon, reportsColor, onOpenReports));
             i4.b_2 builtItems = h4.n_2.b(items);
             composer.p(false);
-            H0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(u3.b5.b(androidx.compose.foundation.layout.c_2.c, u3.b5.a(composer), true), 14);
+            H0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(b5.b(androidx.compose.foundation.layout.c_2.c, b5.a(composer), true), 14);
             c0.L_2 defaultArrangement = c0.j_2.a;
             c0.s_2 columnPolicy = c0.r_2.a(new c0.g_2(12), H0.c_2.V, composer, 6);
             int groupHash = composer.P;

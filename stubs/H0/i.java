@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical.
+package H0;
+
+public final class i {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor.
+package O0;
+
+public final class L_2 {
+    public final long color;
+
+    public L_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntrinsicSize.
+package c0;
+
+public enum V_2 {
+    Min, Max
+}

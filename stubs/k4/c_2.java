@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation.
+package k4;
+
+public interface c_2 {
+}

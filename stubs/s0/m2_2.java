@@ -1,0 +1,21 @@
+// Stand-in for Material 3's Surface: a plain one, and b a clickable one.
+package s0;
+
+public final class m2_2 {
+    public static void a(H0.r_2 modifier, j0.d_2 shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, W.w border, u4.e_2 content, v0.n_2 composer, int changed, int mask) {
+        content.k(composer, 0);
+    }
+
+    public static void b(u4.a_2 onClick, H0.r_2 modifier, boolean enabled, j0.d_2 shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, W.w border, Object interactionSource, u4.e_2 content,
+            v0.n_2 composer, int changed, int mask) {
+        Runnable body = () -> content.k(composer, 0);
+        // Bit 2 of the mask: enabled takes its default, true.
+        if (enabled || (mask & 4) != 0) {
+            composer.clickable(onClick, body);
+        } else {
+            body.run();
+        }
+    }
+}
