@@ -1,0 +1,18 @@
+package app.parish.hub;
+
+/** One card of the hub grid. */
+public final class HubItem {
+    public final String title;
+    public final String subtitle;
+    public final U0.e_2 icon;
+    public final long color;
+    public final u4.a_2 onClick;
+
+    public HubItem(String title, String subtitle, U0.e_2 icon, long color, u4.a_2 onClick) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.color = color;
+        this.onClick = onClick;
+    }
+}

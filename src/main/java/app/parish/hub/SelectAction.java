@@ -1,0 +1,31 @@
+package app.parish.hub;
+
+import app.ui.Destination;
+
+/** A hub tile's click: sends onSelect the Destination of tile number n. */
+public final class SelectAction implements u4.a_2 {
+    public final u4.c_2 onSelect;
+    public final int n;
+
+    public SelectAction(u4.c_2 onSelect, int n) {
+        this.onSelect = onSelect;
+        this.n = n;
+    }
+
+    @Override
+    public final Object a() {
+        Destination destination = switch (n) {
+            case 6 -> Destination.TIMETABLE;
+            case 7 -> Destination.CHURCH_CONNECT;
+            case 8 -> Destination.SERVICE_BOOK;
+            case 9 -> Destination.LESSONS;
+            case 10 -> Destination.NOTES_SYNC;
+            case 11 -> Destination.PARISH_ROLL;
+            case 12 -> Destination.MODULES_SETUP;
+            case 13 -> Destination.REPORTS_SETUP;
+            default -> Destination.ABOUT;
+        };
+        onSelect.m(destination);
+        return g4.o_2.a;
+    }
+}
