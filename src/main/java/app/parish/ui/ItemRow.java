@@ -16,16 +16,21 @@ public final class ItemRow {
     /** A clickable option showing the item's label; the selected one also shows "Selected". */
     public static void SheetOption(SheetItem item, boolean selected, u4.a_2 onClick, H0.r_2 modifier,
             v0.n_2 composer, int changed) {
-        u4.e_2 content = (c, ch) -> {
-            Label(item.label, item.ink, (v0.n_2) c);
+        W.w border = T4.a(selected ? 2 : 1, selected ? HubColors.primary : 0xFFDADADAL);
+        s0.m2_2.b(onClick, modifier, false, j0.e_2.a(10), item.paper, item.ink, 0.0F, 0.0F, border, null,
+                OptionContent(item.label, item.ink, selected),
+                composer, 0, 740);
+    }
+
+    /** An option's content: its label, and "Selected" on the selected one. */
+    public static u4.e_2 OptionContent(String label, long ink, boolean selected) {
+        return (c, ch) -> {
+            Label(label, ink, (v0.n_2) c);
             if (selected) {
                 s0.A0_2.a(v3.B0_2.a(), "Selected", null, HubColors.primary, (v0.n_2) c, 48, 4);
             }
             return g4.o_2.a;
         };
-        W.w border = T4.a(selected ? 2 : 1, selected ? HubColors.primary : 0xFFDADADAL);
-        s0.m2_2.b(onClick, modifier, false, j0.e_2.a(10), item.paper, item.ink, 0.0F, 0.0F, border, null, content,
-                composer, 0, 740);
     }
 
     /** One line of plain text in the given colour. */

@@ -1,0 +1,6 @@
+package app.main.constants;
+
+/** The English Bible text the reader shows. */
+public enum EnglishBibleEdition {
+    STANDARD, KJV
+}

@@ -1,0 +1,6 @@
+package c4;
+
+/** Sections of the More screen. */
+public enum MoreSection {
+    MENU, SERVICE_BOOK, LESSONS, HERITAGE
+}
