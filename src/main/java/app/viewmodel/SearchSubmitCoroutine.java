@@ -1,0 +1,49 @@
+package app.viewmodel;
+
+import a4.ViewModelJob;
+import android.net.Uri;
+import app.network.ChurchConnectApi;
+import app.parish.ui.w6;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+
+/** Searches the public parishes of a country whose name or city holds the query. */
+public final class SearchSubmitCoroutine extends ViewModelJob {
+    public final String country;
+    public final String query;
+
+    public SearchSubmitCoroutine(MainViewModel viewModel, String country, String query, k4.c_2 completion) {
+        super(viewModel, completion);
+        this.country = country;
+        this.query = query;
+    }
+
+    @Override
+    public final k4.c_2 e(Object value, k4.c_2 completion) {
+        SearchSubmitCoroutine job = new SearchSubmitCoroutine(viewModel, country, query, completion);
+        job.receiver = value;
+        return job;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        w6.b($result);
+        try {
+            JSONArray found = ChurchConnectApi.get("/parishes?country=" + Uri.encode(country) + "&q=" + Uri.encode(query))
+                    .getJSONArray("parishes");
+            List results = new ArrayList();
+            for (int i = 0; i < found.length(); i++) {
+                results.add(ChurchConnectApi.parseParish(found.getJSONObject(i)));
+            }
+            viewModel.searchResults.i(results);
+            if (results.isEmpty()) {
+                viewModel.showMessage("No parishes found");
+            }
+        } catch (IOException | org.json.JSONException e) {
+            viewModel.showMessage(e.getMessage() == null ? "Network unreachable" : e.getMessage());
+        }
+        return g4.o_2.a;
+    }
+}
