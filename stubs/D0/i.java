@@ -2,14 +2,10 @@
 package D0;
 
 public final class i implements u4.e_2, u4.f_2, u4.g_2 {
-    public final int key;
-    public final Object block;
-    public final boolean tracked;
+    private final Object block;
 
     public i(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

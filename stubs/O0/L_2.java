@@ -2,9 +2,6 @@
 package O0;
 
 public final class L_2 {
-    public final long color;
-
     public L_2(long color) {
-        this.color = color;
     }
 }

@@ -2,9 +2,6 @@
 package c0;
 
 public final class g_2 implements d_2 {
-    public final float space;
-
     public g_2(float space) {
-        this.space = space;
     }
 }

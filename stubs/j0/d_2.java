@@ -2,9 +2,4 @@
 package j0;
 
 public final class d_2 {
-    public final float radius;
-
-    public d_2(float radius) {
-        this.radius = radius;
-    }
 }

@@ -2,9 +2,4 @@
 package s0;
 
 public final class C_2 {
-    public final long containerColor;
-
-    public C_2(long containerColor) {
-        this.containerColor = containerColor;
-    }
 }

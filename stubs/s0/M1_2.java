@@ -14,10 +14,10 @@ public final class M1_2 {
     }
 
     public static C_2 j(long containerColor, v0.n_2 composer, int changed) {
-        return new C_2(containerColor);
+        return new C_2();
     }
 
     public static F_2 k(float elevation, int mask) {
-        return new F_2(elevation);
+        return new F_2();
     }
 }

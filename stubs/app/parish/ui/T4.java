@@ -3,6 +3,6 @@ package app.parish.ui;
 
 public final class T4 {
     public static W.w a(float width, long color) {
-        return new W.w(width, color);
+        return new W.w();
     }
 }

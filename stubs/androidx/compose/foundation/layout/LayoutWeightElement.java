@@ -2,12 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement implements H0.r_2 {
-    public final float weight;
-    public final boolean fill;
-
     public LayoutWeightElement(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
     }
 
     /** then */
