@@ -3,7 +3,6 @@ package app.main.actions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 

@@ -3,7 +3,6 @@ package com.ukwelicode.catholiccommunion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.content.HeritageTrack;
 import app.content.WorshipLanguage;
 import app.dao.AppDatabase;
 import app.main.actions.ActionDispatcher;
