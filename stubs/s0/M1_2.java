@@ -4,13 +4,8 @@ package s0;
 public final class M1_2 {
     public static void d(u4.a_2 onClick, H0.r_2 modifier, boolean enabled, j0.d_2 shape, C_2 colors, F_2 elevation,
             u4.f_2 content, v0.n_2 composer, int changed, int mask) {
-        Runnable body = () -> content.j(null, composer, 0);
         // Bit 2 of the mask: enabled takes its default, true.
-        if (enabled || (mask & 4) != 0) {
-            composer.clickable(onClick, body);
-        } else {
-            body.run();
-        }
+        composer.clickable(onClick, enabled || (mask & 4) != 0, () -> content.j(null, composer, 0));
     }
 
     public static C_2 j(long containerColor, v0.n_2 composer, int changed) {

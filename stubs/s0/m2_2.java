@@ -10,12 +10,7 @@ public final class m2_2 {
     public static void b(u4.a_2 onClick, H0.r_2 modifier, boolean enabled, j0.d_2 shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, W.w border, Object interactionSource, u4.e_2 content,
             v0.n_2 composer, int changed, int mask) {
-        Runnable body = () -> content.k(composer, 0);
         // Bit 2 of the mask: enabled takes its default, true.
-        if (enabled || (mask & 4) != 0) {
-            composer.clickable(onClick, body);
-        } else {
-            body.run();
-        }
+        composer.clickable(onClick, enabled || (mask & 4) != 0, () -> content.k(composer, 0));
     }
 }

@@ -31,11 +31,13 @@ public final class n_2 {
         shown.add(text);
     }
 
-    /** Runs content and records a clickable around what it shows. */
-    public void clickable(u4.a_2 onClick, Runnable content) {
+    /** Runs content and, when enabled, records a clickable around what it shows. */
+    public void clickable(u4.a_2 onClick, boolean enabled, Runnable content) {
         int start = shown.size();
         content.run();
-        clickables.add(new Clickable(onClick, new ArrayList<>(shown.subList(start, shown.size()))));
+        if (enabled) {
+            clickables.add(new Clickable(onClick, new ArrayList<>(shown.subList(start, shown.size()))));
+        }
     }
 
     /** Clicks the first clickable that shows text. */

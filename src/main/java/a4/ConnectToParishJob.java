@@ -34,7 +34,7 @@ public final class ConnectToParishJob extends ViewModelJob {
                     .putString("connected_parish_name", parish.parishName).apply();
             viewModel.showMessage("Connected to " + parish.parishName);
         } catch (IOException | org.json.JSONException e) {
-            viewModel.showMessage(e.getMessage() == null ? "Network unreachable" : e.getMessage());
+            showFailure(e);
         }
         return g4.o_2.a;
     }

@@ -16,4 +16,9 @@ public abstract class ViewModelJob extends m4.i implements u4.e_2 {
     public final Object k(Object p1, Object p2) {
         return ((m4.i) e(p1, (k4.c_2) p2)).r(g4.o_2.a);
     }
+
+    /** Shows why a server call failed. */
+    protected final void showFailure(Exception e) {
+        viewModel.showMessage(e.getMessage() == null ? "Network unreachable" : e.getMessage());
+    }
 }

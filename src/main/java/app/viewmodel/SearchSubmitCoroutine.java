@@ -42,7 +42,7 @@ public final class SearchSubmitCoroutine extends ViewModelJob {
                 viewModel.showMessage("No parishes found");
             }
         } catch (IOException | org.json.JSONException e) {
-            viewModel.showMessage(e.getMessage() == null ? "Network unreachable" : e.getMessage());
+            showFailure(e);
         }
         return g4.o_2.a;
     }
