@@ -62,17 +62,14 @@ public final class AppDatabase extends SQLiteOpenHelper {
     int update(String sql, Object... args) {
         try (SQLiteStatement statement = connection.a.compileStatement(sql)) {
             for (int i = 0; i < args.length; i++) {
-                DatabaseUtils.bindObjectToProgram(statement, i + 1, args[i]);
+                bind(statement, i + 1, args[i]);
             }
             return statement.executeUpdateDelete();
         }
     }
 
-    static void bind(SQLiteStatement statement, int index, String value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindString(index, value);
-        }
+    /** Binds a value, null included. */
+    static void bind(SQLiteStatement statement, int index, Object value) {
+        DatabaseUtils.bindObjectToProgram(statement, index, value);
     }
 }
