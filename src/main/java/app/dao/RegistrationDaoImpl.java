@@ -10,7 +10,7 @@ public final class RegistrationDaoImpl {
     public final x2.b_2<CommunionRegistration> insertAdapter = new x2.b_2<>() {
         @Override
         protected String a() {
-            return "INSERT OR REPLACE INTO communion_registrations (id, service_id, member_id, member_name, district,"
+            return "INSERT OR IGNORE INTO communion_registrations (id, service_id, member_id, member_name, district,"
                     + " minister_signed) VALUES (?, ?, ?, ?, ?, ?)";
         }
 

@@ -118,7 +118,7 @@ public final class MainViewModel {
                 new ConnectToParishJob(this, new ParishConnection(code.trim()), null), 3);
     }
 
-    /** Registers the member for the active service. */
+    /** Registers the member for the active service; a registration already there is kept as it is. */
     public void registerExistingMember(CommunicantMember member) {
         CommunionService service = (CommunionService) ((S_2) activeService.J).getValue();
         if (service == null) {

@@ -401,7 +401,7 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
 
     /**
      * Must stay in step with referenceSignature: each id has to name the same method in both. Ids
-     * with no case of their own, including 0 to 4 and 16, fall to the default name.
+     * with no case of their own, including 0, 1, 3, 4 and 16, fall to the default name.
      */
     private static String referenceName(int functionId) {
         switch (functionId) {
@@ -429,6 +429,7 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
             case 13:
             case 24:
                 return "setEnglishBibleEdition";
+            case 2:
             case 14:
                 return "showMessage";
             case 15:
@@ -482,6 +483,7 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
             case 13:
             case 24:
                 return "setEnglishBibleEdition(Lcom/ukwelicode/catholiccommunion/data/EnglishBibleEdition;)V";
+            case 2:
             case 14:
                 return "showMessage(Ljava/lang/String;)V";
             case 15:

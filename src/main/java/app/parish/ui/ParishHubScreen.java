@@ -23,7 +23,8 @@ public abstract class ParishHubScreen {
                 | (composer.e(communicantsCount) ? 2048 : 1024) | (composer.e(districtCount) ? 16384 : 8192)
                 | (composer.e(notesCount) ? 131072 : 65536) | (composer.i(onSelect) ? 1048576 : 524288)
                 | (composer.i(onOpenHeritageHistory) ? 8388608 : 4194304)
-                | (composer.i(onOpenWhyChristian) ? 67108864 : 33554432);
+                | (composer.i(onOpenWhyChristian) ? 67108864 : 33554432)
+                | (composer.i(onOpenDictionary) ? 536870912 : 268435456);
         int dirty1 = (composer.i(onOpenDoorBook) ? 4 : 2) | (composer.i(onOpenMinisterSign) ? 32 : 16);
         // The body is skipped only when bit 0 is clear, every input reads "unchanged" (2, 16, 128
         // and so on) rather than "changed" (4, 32, 256 and so on), and the composer allows

@@ -125,6 +125,7 @@ public class ViewModelActionAdapterTest {
         assertEquals("Registered Ann for Easter", viewModel.userMessage.getValue());
         run(viewModel, 10, new CommunicantMember("m2", "Ben", "Mathare"));
         run(viewModel, 11, new CommunionRegistration("s1:m1", "s1", "m1", "Ann", "Mathare", false));
+        run(viewModel, 10, new CommunicantMember("m1", "Ann", "Mathare"));
         assertEquals(1, count(viewModel, "SELECT minister_signed FROM communion_registrations WHERE id = 's1:m1'"));
         run(viewModel, 12, "Mathare");
         assertEquals("Signed 1 in Mathare", viewModel.userMessage.getValue());
