@@ -55,21 +55,16 @@ public final class AppDatabase extends SQLiteOpenHelper {
         }
     }
 
-    long count(String sql, String... args) {
-        return DatabaseUtils.longForQuery(connection.a, sql, args);
+    long count(String sql) {
+        return DatabaseUtils.longForQuery(connection.a, sql, null);
     }
 
     int update(String sql, Object... args) {
         try (SQLiteStatement statement = connection.a.compileStatement(sql)) {
             for (int i = 0; i < args.length; i++) {
-                bind(statement, i + 1, args[i]);
+                DatabaseUtils.bindObjectToProgram(statement, i + 1, args[i]);
             }
             return statement.executeUpdateDelete();
         }
-    }
-
-    /** Binds a value, null included. */
-    static void bind(SQLiteStatement statement, int index, Object value) {
-        DatabaseUtils.bindObjectToProgram(statement, index, value);
     }
 }

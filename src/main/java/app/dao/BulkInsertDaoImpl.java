@@ -1,5 +1,6 @@
 package app.dao;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteStatement;
 import app.main.actions.ActionDispatcher;
 import com.ukwelicode.catholiccommunion.data.local.CommunicantMember;
@@ -15,9 +16,9 @@ public final class BulkInsertDaoImpl {
 
         @Override
         protected void b(SQLiteStatement statement, CommunicantMember entity) {
-            AppDatabase.bind(statement, 1, entity.id);
-            AppDatabase.bind(statement, 2, entity.name);
-            AppDatabase.bind(statement, 3, entity.district);
+            DatabaseUtils.bindObjectToProgram(statement, 1, entity.id);
+            DatabaseUtils.bindObjectToProgram(statement, 2, entity.name);
+            DatabaseUtils.bindObjectToProgram(statement, 3, entity.district);
         }
     };
 

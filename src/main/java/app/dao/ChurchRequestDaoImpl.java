@@ -1,5 +1,6 @@
 package app.dao;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteStatement;
 import app.main.actions.ActionDispatcher;
 import com.ukwelicode.catholiccommunion.data.local.ChurchRequestEntity;
@@ -16,10 +17,10 @@ public final class ChurchRequestDaoImpl {
 
         @Override
         protected void b(SQLiteStatement statement, ChurchRequestEntity entity) {
-            AppDatabase.bind(statement, 1, entity.id);
-            AppDatabase.bind(statement, 2, entity.intentionType);
-            AppDatabase.bind(statement, 3, entity.details);
-            AppDatabase.bind(statement, 4, entity.status);
+            DatabaseUtils.bindObjectToProgram(statement, 1, entity.id);
+            DatabaseUtils.bindObjectToProgram(statement, 2, entity.intentionType);
+            DatabaseUtils.bindObjectToProgram(statement, 3, entity.details);
+            DatabaseUtils.bindObjectToProgram(statement, 4, entity.status);
         }
     };
 

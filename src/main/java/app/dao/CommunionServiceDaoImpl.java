@@ -1,6 +1,7 @@
 package app.dao;
 
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteStatement;
 import app.main.actions.ActionDispatcher;
 import com.ukwelicode.catholiccommunion.data.local.CommunionService;
@@ -16,9 +17,9 @@ public final class CommunionServiceDaoImpl {
 
         @Override
         protected void b(SQLiteStatement statement, CommunionService entity) {
-            AppDatabase.bind(statement, 1, entity.id);
-            AppDatabase.bind(statement, 2, entity.title);
-            AppDatabase.bind(statement, 3, entity.serviceDate);
+            DatabaseUtils.bindObjectToProgram(statement, 1, entity.id);
+            DatabaseUtils.bindObjectToProgram(statement, 2, entity.title);
+            DatabaseUtils.bindObjectToProgram(statement, 3, entity.serviceDate);
         }
     };
 

@@ -1,5 +1,6 @@
 package app.dao;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteStatement;
 import app.main.actions.ActionDispatcher;
 import com.ukwelicode.catholiccommunion.data.local.CommunionRegistration;
@@ -16,11 +17,11 @@ public final class RegistrationDaoImpl {
 
         @Override
         protected void b(SQLiteStatement statement, CommunionRegistration entity) {
-            AppDatabase.bind(statement, 1, entity.id);
-            AppDatabase.bind(statement, 2, entity.serviceId);
-            AppDatabase.bind(statement, 3, entity.memberId);
-            AppDatabase.bind(statement, 4, entity.memberName);
-            AppDatabase.bind(statement, 5, entity.district);
+            DatabaseUtils.bindObjectToProgram(statement, 1, entity.id);
+            DatabaseUtils.bindObjectToProgram(statement, 2, entity.serviceId);
+            DatabaseUtils.bindObjectToProgram(statement, 3, entity.memberId);
+            DatabaseUtils.bindObjectToProgram(statement, 4, entity.memberName);
+            DatabaseUtils.bindObjectToProgram(statement, 5, entity.district);
             statement.bindLong(6, entity.ministerSigned ? 1 : 0);
         }
     };

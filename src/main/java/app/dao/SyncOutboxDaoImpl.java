@@ -1,5 +1,6 @@
 package app.dao;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteStatement;
 import app.main.actions.ActionDispatcher;
 import com.ukwelicode.catholiccommunion.data.local.PceaSyncOutboxItem;
@@ -15,9 +16,9 @@ public final class SyncOutboxDaoImpl {
 
         @Override
         protected void b(SQLiteStatement statement, PceaSyncOutboxItem entity) {
-            AppDatabase.bind(statement, 1, entity.id);
-            AppDatabase.bind(statement, 2, entity.entityType);
-            AppDatabase.bind(statement, 3, entity.payloadJson);
+            DatabaseUtils.bindObjectToProgram(statement, 1, entity.id);
+            DatabaseUtils.bindObjectToProgram(statement, 2, entity.entityType);
+            DatabaseUtils.bindObjectToProgram(statement, 3, entity.payloadJson);
             statement.bindLong(4, entity.createdAt);
         }
     };

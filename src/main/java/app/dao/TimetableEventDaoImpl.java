@@ -1,5 +1,6 @@
 package app.dao;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteStatement;
 import app.main.actions.ActionDispatcher;
 import com.ukwelicode.catholiccommunion.data.local.TimetableEvent;
@@ -17,9 +18,9 @@ public final class TimetableEventDaoImpl {
 
         @Override
         protected void b(SQLiteStatement statement, TimetableEvent entity) {
-            AppDatabase.bind(statement, 1, entity.id);
-            AppDatabase.bind(statement, 2, entity.title);
-            AppDatabase.bind(statement, 3, entity.eventType);
+            DatabaseUtils.bindObjectToProgram(statement, 1, entity.id);
+            DatabaseUtils.bindObjectToProgram(statement, 2, entity.title);
+            DatabaseUtils.bindObjectToProgram(statement, 3, entity.eventType);
             statement.bindLong(4, entity.startsAt);
             statement.bindLong(5, entity.completed ? 1 : 0);
         }
