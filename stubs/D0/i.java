@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: invokes its block with 2, 3 or 4 arguments.
 package D0;
 
-public final class i implements u4.e_2, u4.f_2, u4.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class i implements Function2, Function3, Function4 {
     private final Object block;
 
     public i(int key, Object block, boolean tracked) {
@@ -9,17 +13,17 @@ public final class i implements u4.e_2, u4.f_2, u4.g_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
-        return ((u4.e_2) block).k(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object p3) {
-        return ((u4.f_2) block).j(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object o(Object p1, Object p2, Object p3, Object p4) {
-        return ((u4.g_2) block).o(p1, p2, p3, p4);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 }

@@ -3,6 +3,7 @@ package e0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     public final v0.n_2 composer;
@@ -13,11 +14,11 @@ public final class h_2 {
     }
 
     /** items(count, key, contentType, itemContent) */
-    public void o(int count, u4.c_2 key, u4.c_2 contentType, D0.i content) {
+    public void o(int count, Function1 key, Function1 contentType, D0.i content) {
         for (int index = 0; index < count; index++) {
-            keys.add(key.m(index));
-            contentType.m(index);
-            content.o(this, index, composer, 0);
+            keys.add(key.invoke(index));
+            contentType.invoke(index);
+            content.invoke(this, index, composer, 0);
         }
     }
 }

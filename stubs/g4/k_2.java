@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's Result: exceptionOrNull.
+// Stand-in for Kotlin's Result.exceptionOrNull, whose compiled name Java can't call.
 package g4;
+
+import kotlin.Result;
 
 public final class k_2 {
     public static Throwable a(Object result) {
-        return result instanceof j_2 ? ((j_2) result).a : null;
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScope: d is the restart lambda.
 package v0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class l0_2 {
-    public u4.e_2 d;
+    public Function2 d;
 }

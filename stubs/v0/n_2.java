@@ -5,14 +5,15 @@ package v0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class n_2 {
     /** A clickable element and the texts shown inside it. */
     public static final class Clickable {
-        public final u4.a_2 onClick;
+        public final Function0 onClick;
         public final List<String> texts;
 
-        Clickable(u4.a_2 onClick, List<String> texts) {
+        Clickable(Function0 onClick, List<String> texts) {
             this.onClick = onClick;
             this.texts = texts;
         }
@@ -32,7 +33,7 @@ public final class n_2 {
     }
 
     /** Runs content and, when enabled, records a clickable around what it shows. */
-    public void clickable(u4.a_2 onClick, boolean enabled, Runnable content) {
+    public void clickable(Function0 onClick, boolean enabled, Runnable content) {
         int start = shown.size();
         content.run();
         if (enabled) {
@@ -44,7 +45,7 @@ public final class n_2 {
     public void click(String text) {
         for (Clickable clickable : clickables) {
             if (clickable.texts.contains(text)) {
-                clickable.onClick.a();
+                clickable.onClick.invoke();
                 return;
             }
         }

@@ -1,12 +1,14 @@
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sends a value to a callback when run. */
 public final class P_2 implements Runnable {
     public final int kind;
-    public final u4.c_2 callback;
+    public final Function1 callback;
     public final Object value;
 
-    public P_2(int kind, u4.c_2 callback, Object value) {
+    public P_2(int kind, Function1 callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -14,6 +16,6 @@ public final class P_2 implements Runnable {
 
     @Override
     public void run() {
-        callback.m(value);
+        callback.invoke(value);
     }
 }

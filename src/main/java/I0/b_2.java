@@ -3,9 +3,12 @@ package I0;
 import app.parish.ui.ItemRow;
 import app.theme.HubColors;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** A picker row: shows list[index] as a clickable text, marks the selected one; a click selects it. */
-public final class b_2 implements u4.g_2 {
+public final class b_2 implements Function4 {
     public final int kind;
     public final List list;
     public final v0.a0_2 selected;
@@ -17,16 +20,16 @@ public final class b_2 implements u4.g_2 {
     }
 
     @Override
-    public Object o(Object scope, Object indexArg, Object composer, Object changed) {
+    public Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
         int index = ((Number) indexArg).intValue();
         boolean isSelected = selected.getIntValue() == index;
-        u4.a_2 select = () -> {
+        Function0 select = () -> {
             selected.setIntValue(index);
-            return g4.o_2.a;
+            return Unit.INSTANCE;
         };
         s0.m2_2.b(select, H0.o_2.a, false, null, isSelected ? HubColors.surfaceColor : 0xFFFFFFFFL, HubColors.ink, 0.0F,
                 0.0F, null, null, ItemRow.OptionContent((String) list.get(index), HubColors.ink, isSelected),
                 (v0.n_2) composer, 0, 1004);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

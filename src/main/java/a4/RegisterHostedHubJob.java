@@ -2,10 +2,12 @@ package a4;
 
 import app.network.ParishRegistrationCoroutine;
 import app.network.RegistrationResult;
-import app.parish.ui.w6;
+import kotlin.ResultKt;
 import app.prefs.AppPreferences;
 import app.prefs.MinisterSignature;
 import app.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Registers the parish hub on the server, or updates it, from the stored settings. */
 public final class RegisterHostedHubJob extends ViewModelJob {
@@ -13,22 +15,22 @@ public final class RegisterHostedHubJob extends ViewModelJob {
     public final boolean registryEnabled;
 
     public RegisterHostedHubJob(MainViewModel viewModel, MinisterSignature settings, boolean registryEnabled,
-            k4.c_2 completion) {
+            Continuation completion) {
         super(viewModel, completion);
         this.settings = settings;
         this.registryEnabled = registryEnabled;
     }
 
     @Override
-    public final k4.c_2 e(Object value, k4.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RegisterHostedHubJob job = new RegisterHostedHubJob(viewModel, settings, registryEnabled, completion);
         job.receiver = value;
         return job;
     }
 
     @Override
-    public final Object r(Object $result) {
-        w6.b($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         MinisterSignature s = settings;
         RegistrationResult result = (RegistrationResult) F4.z_2.withContext((F4.x_2) receiver,
                 new ParishRegistrationCoroutine(s.adminToken, s.parishCode, s.countryCode, s.countryName, s.regionScope,
@@ -43,6 +45,6 @@ public final class RegisterHostedHubJob extends ViewModelJob {
         } else {
             viewModel.showMessage(result.error);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,31 @@
 package a4;
 
-import app.parish.ui.w6;
+import kotlin.ResultKt;
 import app.viewmodel.MainViewModel;
 import com.ukwelicode.catholiccommunion.data.local.CommunionRegistration;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Flips the minister's signature on one registration. */
 public final class ToggleMinisterSignJob extends ViewModelJob {
     public final CommunionRegistration registration;
 
-    public ToggleMinisterSignJob(MainViewModel viewModel, CommunionRegistration registration, k4.c_2 completion) {
+    public ToggleMinisterSignJob(MainViewModel viewModel, CommunionRegistration registration, Continuation completion) {
         super(viewModel, completion);
         this.registration = registration;
     }
 
     @Override
-    public final k4.c_2 e(Object value, k4.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ToggleMinisterSignJob job = new ToggleMinisterSignJob(viewModel, registration, completion);
         job.receiver = value;
         return job;
     }
 
     @Override
-    public final Object r(Object $result) {
-        w6.b($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         viewModel.database.registrationDao.setMinisterSigned(registration.id, !registration.ministerSigned);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

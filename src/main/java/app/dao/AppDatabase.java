@@ -5,6 +5,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 
 /** The local database: its schema, one connection, and the DAOs. */
 public final class AppDatabase extends SQLiteOpenHelper {
@@ -44,11 +45,11 @@ public final class AppDatabase extends SQLiteOpenHelper {
     }
 
     /** Runs block on the connection in one transaction. */
-    public void write(u4.c_2 block) {
+    public void write(Function1 block) {
         SQLiteDatabase db = connection.a;
         db.beginTransaction();
         try {
-            block.m(connection);
+            block.invoke(connection);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -1,7 +1,10 @@
 package app.icons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Draws an icon's placeholder into a path builder: one solid shape, chosen by kind. */
-public final class IconPathBuilder implements u4.c_2 {
+public final class IconPathBuilder implements Function1 {
     public final int kind;
 
     public IconPathBuilder(int kind) {
@@ -9,7 +12,7 @@ public final class IconPathBuilder implements u4.c_2 {
     }
 
     @Override
-    public final Object m(Object builder) {
+    public final Object invoke(Object builder) {
         U0.f_2 path = (U0.f_2) builder;
         switch (kind % 3) {
             case 0 -> {
@@ -34,6 +37,6 @@ public final class IconPathBuilder implements u4.c_2 {
             }
         }
         path.a();
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /** HTTP calls to the Church Connect parish server. */
 public final class ChurchConnectApi {
@@ -18,11 +20,11 @@ public final class ChurchConnectApi {
      * Sends a request and returns (status, body), error bodies included. A URL under BASE_URL goes
      * to the server named by the system property church.connect.url when it is set.
      */
-    public static g4.h_2 request(String url, String method, String body, Map<String, String> headers)
+    public static Pair request(String url, String method, String body, Map<String, String> headers)
             throws IOException {
         String server = System.getProperty("church.connect.url");
         if (server != null && url.startsWith(BASE_URL)) {
-            url = D4.f_2.H(server, '/') + url.substring(BASE_URL.length());
+            url = StringsKt.trimEnd(server, '/') + url.substring(BASE_URL.length());
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
@@ -41,7 +43,7 @@ public final class ChurchConnectApi {
             int status = connection.getResponseCode();
             InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
             String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return new g4.h_2(status, text);
+            return new Pair(status, text);
         } finally {
             connection.disconnect();
         }
@@ -49,11 +51,11 @@ public final class ChurchConnectApi {
 
     /** GETs a path under BASE_URL: the reply's JSON, or an IOException with the server's error. */
     public static JSONObject get(String path) throws IOException {
-        g4.h_2 reply = request(BASE_URL + path, "GET", null, Map.of("Accept", "application/json"));
-        int status = ((Number) reply.J).intValue();
+        Pair reply = request(BASE_URL + path, "GET", null, Map.of("Accept", "application/json"));
+        int status = ((Number) reply.getFirst()).intValue();
         JSONObject json;
         try {
-            json = new JSONObject((String) reply.K);
+            json = new JSONObject((String) reply.getSecond());
         } catch (JSONException e) {
             json = null;
         }

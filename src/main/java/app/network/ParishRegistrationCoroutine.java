@@ -2,19 +2,26 @@ package app.network;
 
 import F4.x_2;
 
-import h4.y_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import app.parish.ui.w6;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that registers a parish with the Church Connect API. Errors from building,
  * sending or parsing the request end in a failed RegistrationResult rather than a throw.
  */
-public final class ParishRegistrationCoroutine extends m4.i implements u4.e_2 {
+public final class ParishRegistrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public Object receiver;
     public final String adminToken;
@@ -31,7 +38,7 @@ public final String assistantName;
 public final String contactPhone;
 public final boolean publicListing;
 
-    public ParishRegistrationCoroutine(java.lang.String adminToken, java.lang.String parishCode, java.lang.String countryCode, java.lang.String countryName, java.lang.String region, java.lang.String timezone, java.lang.String unitName, java.lang.String parishName, java.lang.String city, java.lang.String clergyName, java.lang.String assistantName, java.lang.String contactPhone, boolean publicListing, k4.c_2 completion) {
+    public ParishRegistrationCoroutine(java.lang.String adminToken, java.lang.String parishCode, java.lang.String countryCode, java.lang.String countryName, java.lang.String region, java.lang.String timezone, java.lang.String unitName, java.lang.String parishName, java.lang.String city, java.lang.String clergyName, java.lang.String assistantName, java.lang.String contactPhone, boolean publicListing, Continuation completion) {
         super (2, completion);
         
         this.adminToken = adminToken;
@@ -50,9 +57,9 @@ this.publicListing = publicListing;
     }
     
     /**
-     * Builds a fresh copy bound to completion. receiver holds the scope that r reads.
+     * Builds a fresh copy bound to completion. receiver holds the scope that invokeSuspend reads.
      */
-    @Override    public final k4.c_2 e(Object value, k4.c_2 completion) {
+    @Override    public final Continuation create(Object value, Continuation completion) {
         java.lang.String str = this.contactPhone;
         java.lang.String str2 = this.adminToken;
         java.lang.String str3 = this.parishCode;
@@ -67,12 +74,12 @@ this.publicListing = publicListing;
         return coroutine;
     }
     
-    @Override    public final Object k(Object p1, Object p2) {
-        return ((ParishRegistrationCoroutine) this.e ((x_2) p1, (k4.c_2) p2)).r (g4.o_2.a);
+    @Override    public final Object invoke(Object p1, Object p2) {
+        return ((ParishRegistrationCoroutine) this.create((x_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
     
-    @Override    public final Object r(Object $result) {
-        w6.b ($result);
+    @Override    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         x_2 $this$withContext = (x_2) this.receiver;
         java.lang.String adminToken = this.adminToken;
         java.lang.String parishCode = this.parishCode;
@@ -89,12 +96,12 @@ this.publicListing = publicListing;
         Object outcome;
         try {
             JSONObject body = new JSONObject();
-            // parishCode and adminToken are left out of the body whenever D4.f_2.u returns true
+            // parishCode and adminToken are left out of the body whenever StringsKt.isBlank returns true
             // for them.
-            if(!D4.f_2.u(parishCode)) {
+            if(!StringsKt.isBlank(parishCode)) {
                 body.put("parishCode", parishCode);
             }
-            if(!D4.f_2.u(adminToken)) {
+            if(!StringsKt.isBlank(adminToken)) {
                 body.put("adminToken", adminToken);
             }
             body.put("denomination", "CATHOLIC");
@@ -109,27 +116,27 @@ this.publicListing = publicListing;
             body.put("assistantName", assistantName);
             body.put("contactPhone", contactPhone);
             body.put("publicListing", this.publicListing);
-            g4.h_2[] stringPairArray = {new g4.h_2("Content-Type", "application/json"), new g4.h_2("Accept", "application/json")};
-            LinkedHashMap headers = new LinkedHashMap(y_2.b(2));
-            y_2.e(headers, stringPairArray);
+            Pair[] stringPairArray = {new Pair("Content-Type", "application/json"), new Pair("Accept", "application/json")};
+            LinkedHashMap headers = new LinkedHashMap(MapsKt.mapCapacity(2));
+            MapsKt.putAll(headers, stringPairArray);
             // The admin token goes both in the body and in the X-Admin-Token header, under the
             // same condition.
-            if(!D4.f_2.u(adminToken)) {
+            if(!StringsKt.isBlank(adminToken)) {
                 headers.put("X-Admin-Token", adminToken);
             }
-            java.lang.String url = D4.f_2.H("https://parishapp.example/api/church-connect", '/') + "/parish/register";
-            g4.h_2 result = ChurchConnectApi.request(url, "POST", body.toString(), headers);
-            // result.J holds the status code and result.K the response body.
-            int statusCode = ((java.lang.Number) result.J).intValue();
-            java.lang.String raw = (java.lang.String) result.K;
+            java.lang.String url = StringsKt.trimEnd("https://parishapp.example/api/church-connect", '/') + "/parish/register";
+            Pair result = ChurchConnectApi.request(url, "POST", body.toString(), headers);
+            // result.getFirst() holds the status code and result.getSecond() the response body.
+            int statusCode = ((java.lang.Number) result.getFirst()).intValue();
+            java.lang.String raw = (java.lang.String) result.getSecond();
             // A body that is not valid JSON is treated as absent.
             Object parsed;
             try {
                 parsed = new JSONObject(raw);
             } catch(java.lang.Throwable e) {
-                parsed = w6.a (e);
+                parsed = ResultKt.createFailure(e);
             }
-            JSONObject json = (JSONObject) (parsed instanceof g4.j_2 ? null : parsed);
+            JSONObject json = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
 
             // Success needs both a 2xx status and a JSON body. A 2xx response whose body does not
             // parse counts as a failure.
@@ -145,11 +152,11 @@ this.publicListing = publicListing;
 
                 // The server's error text wins when present. Otherwise, for example, status 500
                 // gives "Registration failed (HTTP 500)".
-                outcome = new RegistrationResult(false, null, null, null, err == null || D4.f_2.u(err) ? "Registration failed (HTTP " + statusCode + ")" : err, 14);
+                outcome = new RegistrationResult(false, null, null, null, err == null || StringsKt.isBlank(err) ? "Registration failed (HTTP " + statusCode + ")" : err, 14);
             }
 
         } catch(java.lang.Throwable e) {
-            outcome = w6.a (e);
+            outcome = ResultKt.createFailure(e);
         }
 
         java.lang.Throwable ex = (java.lang.Throwable) g4.k_2.a (outcome);

@@ -2,9 +2,11 @@ package app.reader;
 
 import app.parish.ui.ItemRow;
 import app.theme.HubColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The stepper's value: the sheet height as "<n> dp". */
-public final class HeightValueContent implements u4.e_2 {
+public final class HeightValueContent implements Function2 {
     public final float height;
 
     public HeightValueContent(float height) {
@@ -12,8 +14,8 @@ public final class HeightValueContent implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ItemRow.Label(Math.round(height) + " dp", HubColors.ink, (v0.n_2) composer);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import android.os.CancellationSignal;
 import java.lang.reflect.Method;
 
 import app.icons.IconPathBuilder;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces one value per call, chosen by kind; nothing is cached here, so every call builds a new
  * result.
  */
-public final class LazyValueSupplier implements u4.a_2 {
+public final class LazyValueSupplier implements Function0 {
 
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class LazyValueSupplier implements u4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Method method;
         switch (this.kind) {
             case 0:
@@ -79,7 +81,7 @@ public final class LazyValueSupplier implements u4.a_2 {
             default:
                 // Any kind outside 0 to 19, negatives included, lands here.
                 try {
-                    Method threadSessionMethod = (Method) ((g4.e_2) x2.c_2.M).getValue();
+                    Method threadSessionMethod = (Method) ((Lazy) x2.c_2.M).getValue();
                     if (threadSessionMethod != null) {
                         Class<?> returnType = threadSessionMethod.getReturnType();
                         if (returnType != null) {

@@ -2,7 +2,6 @@ package app.reader;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,21 +16,27 @@ import s0.v2_2;
 
 import app.parish.ui.T4;
 import app.parish.ui.b5;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: a header with title and subtitle, a preview of the selected item, a height stepper,
  * and a two-column grid holding every SheetItem entry.
  */
-public final class ModalSheetContent implements u4.f_2 {
+public final class ModalSheetContent implements Function3 {
     public final SheetItem selectedSheetItem;
 
     public final float sheetHeight;
 
-    public final u4.c_2 onSheetHeightChange;
+    public final Function1 onSheetHeightChange;
 
-    public final u4.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ModalSheetContent(SheetItem selectedSheetItem, float sheetHeight, u4.c_2 onSheetHeightChange, u4.c_2 onSelect) {
+    public ModalSheetContent(SheetItem selectedSheetItem, float sheetHeight, Function1 onSheetHeightChange, Function1 onSelect) {
         this.selectedSheetItem = selectedSheetItem;
         this.sheetHeight = sheetHeight;
         this.onSheetHeightChange = onSheetHeightChange;
@@ -39,7 +44,7 @@ public final class ModalSheetContent implements u4.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v0.n_2 composer = (v0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the masked changed bits equal 16 and composer.B() holds, none of the emission below
@@ -73,7 +78,7 @@ public final class ModalSheetContent implements u4.f_2 {
             v0.b_2.x(columnLocals, setLocals, composer);
             f1.h_2 setHash = f1.j_2.g;
             // The hash is written only when inserting or when the stored value differs.
-            if (composer.O || !v4.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.e_2.t(columnHash, composer, columnHash, setHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -93,7 +98,7 @@ public final class ModalSheetContent implements u4.f_2 {
             }
             v0.b_2.x(headerPolicy, setMeasurePolicy, composer);
             v0.b_2.x(headerLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 A.e_2.t(headerHash, composer, headerHash, setHash);
             }
             v0.b_2.x(headerModifier, setModifier, composer);
@@ -109,7 +114,7 @@ public final class ModalSheetContent implements u4.f_2 {
             }
             v0.b_2.x(titlePolicy, setMeasurePolicy, composer);
             v0.b_2.x(titleLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 A.e_2.t(titleHash, composer, titleHash, setHash);
             }
             v0.b_2.x(titleModifier, setModifier, composer);
@@ -146,7 +151,7 @@ public final class ModalSheetContent implements u4.f_2 {
             }
             v0.b_2.x(stepRowPolicy, setMeasurePolicy, composer);
             v0.b_2.x(stepRowLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), stepRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), stepRowHash)) {
                 A.e_2.t(stepRowHash, composer, stepRowHash, setHash);
             }
             v0.b_2.x(stepRowMaterialized, setModifier, composer);
@@ -162,7 +167,7 @@ public final class ModalSheetContent implements u4.f_2 {
             // The click action is rebuilt only when the callback or height changes, or when its
             // slot is empty. Otherwise the stored action is reused across recompositions.
             composer.W(-1633490746);
-            u4.c_2 onHeightChange = onSheetHeightChange;
+            Function1 onHeightChange = onSheetHeightChange;
             boolean leadingChanged = composer.g(onHeightChange) | composer.d(sheetHeightDp);
             Object leadingAction = composer.L();
             v0.Q_2 empty = v0.k_2.a;
@@ -172,7 +177,7 @@ public final class ModalSheetContent implements u4.f_2 {
                 leadingAction = new HeightStepAction(onHeightChange, sheetHeightDp, 0);
                 composer.g0(leadingAction);
             }
-            u4.a_2 onLeadingClick = (u4.a_2) leadingAction;
+            Function0 onLeadingClick = (Function0) leadingAction;
             composer.p(false);
             m2_2.b(onLeadingClick, leadingModifier, false, leadingShape, leadingColor, 0L, 0.0F, 0.0F, leadingBorder, null, StepButtonContents.leading, composer, 100687872, 740);
             j0.d_2 valueShape = j0.e_2.a(cornerRadius);
@@ -192,13 +197,13 @@ public final class ModalSheetContent implements u4.f_2 {
                 trailingAction = new HeightStepAction(onHeightChange, sheetHeightDp, 1);
                 composer.g0(trailingAction);
             }
-            u4.a_2 onTrailingClick = (u4.a_2) trailingAction;
+            Function0 onTrailingClick = (Function0) trailingAction;
             composer.p(false);
             m2_2.b(onTrailingClick, trailingModifier, false, trailingShape, trailingColor, 0L, 0.0F, 0.0F, trailingBorder, null, StepButtonContents.trailing, composer, 100687872, 740);
             // Closes the stepper row opened above.
             composer.p(true);
             // Sheet options laid out two per row
-            ArrayList rows = h4.m_2.o(2, SheetItem.entries);
+            List rows = CollectionsKt.chunked(SheetItem.entries, 2);
             float rowSpacing = cornerRadius;
             c0.s_2 gridPolicy = c0.r_2.a(new c0.g_2(rowSpacing), start, composer, 6);
             int gridHash = composer.P;
@@ -212,7 +217,7 @@ public final class ModalSheetContent implements u4.f_2 {
             }
             v0.b_2.x(gridPolicy, setMeasurePolicy, composer);
             v0.b_2.x(gridLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), gridHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), gridHash)) {
                 A.e_2.t(gridHash, composer, gridHash, setHash);
             }
             v0.b_2.x(gridModifier, setModifier, composer);
@@ -241,7 +246,7 @@ public final class ModalSheetContent implements u4.f_2 {
                 v0.b_2.x(itemRowPolicy, f1.j_2.f, composer);
                 v0.b_2.x(itemRowLocals, f1.j_2.e, composer);
                 f1.h_2 itemRowSetHash = f1.j_2.g;
-                if (composer.O || !v4.j_2.a(composer.L(), itemRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), itemRowHash)) {
                     A.e_2.t(itemRowHash, composer, itemRowHash, itemRowSetHash);
                 }
                 v0.b_2.x(itemRowMaterialized, f1.j_2.d, composer);
@@ -251,7 +256,7 @@ public final class ModalSheetContent implements u4.f_2 {
                     // marks no option as selected.
                     boolean isSelected = item == selectedSheet;
                     composer.W(-1633490746);
-                    u4.c_2 select = onSelect;
+                    Function1 select = onSelect;
                     // The remembered action is keyed on the callback and the item's ordinal, so
                     // every option keeps its own cached action.
                     boolean selectChanged = composer.g(select) | composer.e(item.ordinal());
@@ -260,7 +265,7 @@ public final class ModalSheetContent implements u4.f_2 {
                         selectAction = new SelectItemAction(2, select, item);
                         composer.g0(selectAction);
                     }
-                    u4.a_2 onItemClick = (u4.a_2) selectAction;
+                    Function0 onItemClick = (Function0) selectAction;
                     composer.p(false);
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
@@ -277,6 +282,6 @@ public final class ModalSheetContent implements u4.f_2 {
             // Closes the outer sheet column opened at the top.
             composer.p(true);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package app.reader;
 
 import app.parish.ui.ItemRow;
 import app.theme.HubColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The preview's content: the selected item's label and a sample line in its ink. */
-public final class SelectedSheetContent implements u4.e_2 {
+public final class SelectedSheetContent implements Function2 {
     public final SheetItem item;
     public final float height;
 
@@ -14,13 +16,13 @@ public final class SelectedSheetContent implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         v0.n_2 composer = (v0.n_2) composerArg;
         long ink = item == null ? HubColors.ink : item.ink;
         if (item != null) {
             ItemRow.Label(item.label, ink, composer);
         }
         ItemRow.Label("In the beginning was the Word, and the Word was with God.", ink, composer);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

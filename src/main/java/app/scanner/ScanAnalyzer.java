@@ -1,17 +1,19 @@
 package app.scanner;
 
+import kotlin.jvm.functions.Function1;
+
 /** Turns scanned text into a ParishConnection for onScanned, until closed. */
 public final class ScanAnalyzer {
-    private final u4.c_2 onScanned;
+    private final Function1 onScanned;
     private volatile boolean closed;
 
-    public ScanAnalyzer(u4.c_2 onScanned) {
+    public ScanAnalyzer(Function1 onScanned) {
         this.onScanned = onScanned;
     }
 
     public void analyze(String text) {
         if (!closed) {
-            onScanned.m(new ParishConnection(text.trim()));
+            onScanned.invoke(new ParishConnection(text.trim()));
         }
     }
 

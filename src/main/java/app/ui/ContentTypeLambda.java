@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The content type of a list's items: all are of one type. */
-public final class ContentTypeLambda implements u4.c_2 {
+public final class ContentTypeLambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -13,7 +14,7 @@ public final class ContentTypeLambda implements u4.c_2 {
     }
 
     @Override
-    public Object m(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

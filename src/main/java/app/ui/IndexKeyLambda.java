@@ -1,21 +1,22 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The key of the list's item at an index. */
-public final class IndexKeyLambda implements u4.c_2 {
+public final class IndexKeyLambda implements Function1 {
     public final int kind;
-    public final u4.c_2 keyFn;
+    public final Function1 keyFn;
     public final List list;
 
-    public IndexKeyLambda(int kind, u4.c_2 keyFn, List list) {
+    public IndexKeyLambda(int kind, Function1 keyFn, List list) {
         this.kind = kind;
         this.keyFn = keyFn;
         this.list = list;
     }
 
     @Override
-    public Object m(Object index) {
-        return keyFn.m(list.get((Integer) index));
+    public Object invoke(Object index) {
+        return keyFn.invoke(list.get((Integer) index));
     }
 }

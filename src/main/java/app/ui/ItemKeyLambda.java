@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** A list item's key: the item itself. */
-public final class ItemKeyLambda implements u4.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -9,7 +11,7 @@ public final class ItemKeyLambda implements u4.c_2 {
     }
 
     @Override
-    public Object m(Object item) {
+    public Object invoke(Object item) {
         return item;
     }
 }

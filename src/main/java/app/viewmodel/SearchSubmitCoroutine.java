@@ -3,33 +3,35 @@ package app.viewmodel;
 import a4.ViewModelJob;
 import android.net.Uri;
 import app.network.ChurchConnectApi;
-import app.parish.ui.w6;
+import kotlin.ResultKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Searches the public parishes of a country whose name or city holds the query. */
 public final class SearchSubmitCoroutine extends ViewModelJob {
     public final String country;
     public final String query;
 
-    public SearchSubmitCoroutine(MainViewModel viewModel, String country, String query, k4.c_2 completion) {
+    public SearchSubmitCoroutine(MainViewModel viewModel, String country, String query, Continuation completion) {
         super(viewModel, completion);
         this.country = country;
         this.query = query;
     }
 
     @Override
-    public final k4.c_2 e(Object value, k4.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SearchSubmitCoroutine job = new SearchSubmitCoroutine(viewModel, country, query, completion);
         job.receiver = value;
         return job;
     }
 
     @Override
-    public final Object r(Object $result) {
-        w6.b($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         try {
             JSONArray found = ChurchConnectApi.get("/parishes?country=" + Uri.encode(country) + "&q=" + Uri.encode(query))
                     .getJSONArray("parishes");
@@ -44,6 +46,6 @@ public final class SearchSubmitCoroutine extends ViewModelJob {
         } catch (IOException | org.json.JSONException e) {
             showFailure(e);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public class ChurchConnectTest {
     static RegistrationResult register(String code, String token, String country, String name, String city,
             boolean listed) {
         return (RegistrationResult) new ParishRegistrationCoroutine(token, code, country, "", "", "", "Unit", name,
-                city, "Fr John", "", "0700", listed, null).k(androidx.lifecycle.N_2.g(null), null);
+                city, "Fr John", "", "0700", listed, null).invoke(androidx.lifecycle.N_2.g(null), null);
     }
 
     @Test
@@ -84,13 +84,13 @@ public class ChurchConnectTest {
         register("", "", "UG", "Nyeri Road Chapel", "Kampala", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         MainViewModel viewModel = (MainViewModel) activity.viewModelLazy.getValue();
-        new SearchSubmitLambda(activity, 0).k("KE", "nyeri");
+        new SearchSubmitLambda(activity, 0).invoke("KE", "nyeri");
         List<ParishInfo> found = (List<ParishInfo>) viewModel.searchResults.getValue();
         assertEquals(1, found.size());
         assertEquals("St Paul", found.get(0).parishName);
-        new SearchSubmitLambda(activity, 1).k("KE", "family");
+        new SearchSubmitLambda(activity, 1).invoke("KE", "family");
         assertEquals("Holy Family", ((List<ParishInfo>) viewModel.searchResults.getValue()).get(0).parishName);
-        new SearchSubmitLambda(activity, 0).k("KE", "Mombasa");
+        new SearchSubmitLambda(activity, 0).invoke("KE", "Mombasa");
         assertTrue(((List<?>) viewModel.searchResults.getValue()).isEmpty());
         assertEquals("No parishes found", viewModel.userMessage.getValue());
     }

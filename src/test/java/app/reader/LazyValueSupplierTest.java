@@ -19,17 +19,17 @@ public class LazyValueSupplierTest {
             "Highlight", "Note", "Copy", "PeopleRoll", "ReportsDoc", "CalendarClock", "AlarmBell", "ChurchConnect",
             "TuneModules", "OpenBible", "Hymnal"};
         for (int kind = 0; kind < names.length; kind++) {
-            U0.e_2 icon = (U0.e_2) new LazyValueSupplier(kind).a();
+            U0.e_2 icon = (U0.e_2) new LazyValueSupplier(kind).invoke();
             assertEquals(names[kind], icon.name);
             assertEquals(1, icon.paths.size());
         }
         assertEquals("CompositionLocal LocalLifecycleOwner not present",
-                assertThrows(IllegalStateException.class, () -> new LazyValueSupplier(17).a()).getMessage());
-        assertEquals(Boolean.TRUE, new LazyValueSupplier(18).a());
-        Method session = (Method) new LazyValueSupplier(19).a();
+                assertThrows(IllegalStateException.class, () -> new LazyValueSupplier(17).invoke()).getMessage());
+        assertEquals(Boolean.TRUE, new LazyValueSupplier(18).invoke());
+        Method session = (Method) new LazyValueSupplier(19).invoke();
         assertEquals(SQLiteDatabase.class, session.getDeclaringClass());
         assertEquals("getThreadSession", session.getName());
-        Method begin = (Method) new LazyValueSupplier(-1).a();
+        Method begin = (Method) new LazyValueSupplier(-1).invoke();
         assertEquals("beginTransaction", begin.getName());
         assertEquals(session.getReturnType(), begin.getDeclaringClass());
         try (SQLiteDatabase db = SQLiteDatabase.create(null)) {

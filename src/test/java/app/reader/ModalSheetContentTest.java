@@ -6,14 +6,16 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class ModalSheetContentTest {
     private final List<Object> sent = new ArrayList<>();
 
     private v0.n_2 draw(SheetItem selected) {
         v0.n_2 composer = new v0.n_2();
-        u4.c_2 record = value -> sent.add(value) ? g4.o_2.a : null;
-        new ModalSheetContent(selected, 320f, record, record).j(null, composer, 0);
+        Function1 record = value -> sent.add(value) ? Unit.INSTANCE : null;
+        new ModalSheetContent(selected, 320f, record, record).invoke(null, composer, 0);
         return composer;
     }
 

@@ -1,12 +1,15 @@
 package app.main.actions;
 
 import com.ukwelicode.catholiccommunion.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five-argument callback that opens a reading under the MORE tab. caseIndex only chooses the
  * destination: 0 opens SERVICE_BOOK, 1 opens LESSONS, and any other value opens HERITAGE.
  */
-public final class ModuleOpenLambda implements u4.h_2 {
+public final class ModuleOpenLambda implements Function5 {
     
     public final int caseIndex;
 public final MainActivity activity;
@@ -15,7 +18,7 @@ public final MainActivity activity;
         this.activity = activity;
     }
     
-    @Override    public final Object n(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    @Override    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         switch (this.caseIndex) {
             case 0 -> {
                 int year = (Integer) p1;
@@ -25,10 +28,10 @@ public final MainActivity activity;
                 Integer day = (Integer) p3;
                 app.content.WorshipLanguage prefLang = (app.content.WorshipLanguage) p4;
                 String originLabel = (String) p5;
-                v4.j_2.e (prefLang, "prefLang");
-                v4.j_2.e (originLabel, "originLabel");
+                Intrinsics.checkNotNullParameter(prefLang, "prefLang");
+                Intrinsics.checkNotNullParameter(originLabel, "originLabel");
                 ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).openReading(year, month, day, prefLang, originLabel, app.viewmodel.AppScreen.MORE, app.ui.Destination.SERVICE_BOOK);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 int year = (Integer) p1;
@@ -36,10 +39,10 @@ public final MainActivity activity;
                 Integer day = (Integer) p3;
                 app.content.WorshipLanguage prefLang = (app.content.WorshipLanguage) p4;
                 String originLabel = (String) p5;
-                v4.j_2.e (prefLang, "prefLang");
-                v4.j_2.e (originLabel, "originLabel");
+                Intrinsics.checkNotNullParameter(prefLang, "prefLang");
+                Intrinsics.checkNotNullParameter(originLabel, "originLabel");
                 ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).openReading(year, month, day, prefLang, originLabel, app.viewmodel.AppScreen.MORE, app.ui.Destination.LESSONS);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex other than 0 or 1 lands here.
             default -> {
@@ -48,10 +51,10 @@ public final MainActivity activity;
                 Integer day = (Integer) p3;
                 app.content.WorshipLanguage prefLang = (app.content.WorshipLanguage) p4;
                 String originLabel = (String) p5;
-                v4.j_2.e (prefLang, "prefLang");
-                v4.j_2.e (originLabel, "originLabel");
+                Intrinsics.checkNotNullParameter(prefLang, "prefLang");
+                Intrinsics.checkNotNullParameter(originLabel, "originLabel");
                 ((app.viewmodel.MainViewModel) this.activity.viewModelLazy.getValue()).openReading(year, month, day, prefLang, originLabel, app.viewmodel.AppScreen.MORE, app.ui.Destination.HERITAGE);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

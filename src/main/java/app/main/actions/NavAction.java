@@ -7,16 +7,16 @@ import app.viewmodel.MainViewModel;
 
 import app.ui.Destination;
 
-import g4.o_2;
+import kotlin.Unit;
 
-import u4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.content.HeritageTrack;
 
 /**
  * Click handler that sends the view model to the navigation target chosen by index.
  */
-public final class NavAction implements a_2 {
+public final class NavAction implements Function0 {
     /**
      * The view model is read from this activity on each click, not when the action is built.
      */
@@ -33,18 +33,18 @@ public final class NavAction implements a_2 {
     }
     
     /**
-     * Runs the navigation chosen by index and always returns o_2.a. A case that ends in return and
+     * Runs the navigation chosen by index and always returns Unit.INSTANCE. A case that ends in return and
      * one that ends in break give the same result.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Several indices share a target. HUB is selected by 0, 15, 17, 19, 21, 23, 24, 26, 27 and
         // the default; HOME by 1, 2 and 4; MODULES_SETUP by 3 and 13; NOTES_SYNC by 9 and 28.
         switch (index) {
         // The cast requires viewModel.getValue() to yield a MainViewModel. Any other type throws
         // ClassCastException before navigation happens.
         case 0: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); break;
-        case 1: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.HOME); return o_2.a;
+        case 1: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.HOME); return Unit.INSTANCE;
         case 2: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.HOME); break;
         case 3: ((MainViewModel) activity.viewModelLazy.getValue()).openDestination(Destination.MODULES_SETUP); break;
         case 4: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.HOME); break;
@@ -55,8 +55,8 @@ public final class NavAction implements a_2 {
         case 9: ((MainViewModel) activity.viewModelLazy.getValue()).openDestination(Destination.NOTES_SYNC); break;
         // Heritage tracks go through openHeritage rather than setScreen. WHY_CHRISTIAN is also
         // reached from 11 and 22.
-        case 10: ((MainViewModel) activity.viewModelLazy.getValue()).openHeritage(HeritageTrack.PCEA_HISTORY); return o_2.a;
-        case 11: ((MainViewModel) activity.viewModelLazy.getValue()).openHeritage(HeritageTrack.WHY_CHRISTIAN); return o_2.a;
+        case 10: ((MainViewModel) activity.viewModelLazy.getValue()).openHeritage(HeritageTrack.PCEA_HISTORY); return Unit.INSTANCE;
+        case 11: ((MainViewModel) activity.viewModelLazy.getValue()).openHeritage(HeritageTrack.WHY_CHRISTIAN); return Unit.INSTANCE;
         case 12: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.DOOR_REGISTER); break;
         case 13: ((MainViewModel) activity.viewModelLazy.getValue()).openDestination(Destination.MODULES_SETUP); break;
         case 14: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.MINISTER_SIGN); break;
@@ -64,18 +64,18 @@ public final class NavAction implements a_2 {
         case 16: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.CHURCH_CONNECT); break;
         case 17: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); break;
         case 18: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.TIMETABLE); break;
-        case 19: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); return o_2.a;
-        case 20: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.DOOR_REGISTER); return o_2.a;
-        case 21: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); return o_2.a;
-        case 22: ((MainViewModel) activity.viewModelLazy.getValue()).openHeritage(HeritageTrack.WHY_CHRISTIAN); return o_2.a;
+        case 19: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); return Unit.INSTANCE;
+        case 20: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.DOOR_REGISTER); return Unit.INSTANCE;
+        case 21: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); return Unit.INSTANCE;
+        case 22: ((MainViewModel) activity.viewModelLazy.getValue()).openHeritage(HeritageTrack.WHY_CHRISTIAN); return Unit.INSTANCE;
         case 23: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); break;
         case 24: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); break;
-        case 25: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.MINISTER_SIGN); return o_2.a;
-        case 26: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); return o_2.a;
-        case 27: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); return o_2.a;
-        case 28: ((MainViewModel) activity.viewModelLazy.getValue()).openDestination(Destination.NOTES_SYNC); return o_2.a;
+        case 25: ((MainViewModel) activity.viewModelLazy.getValue()).setScreen(AppScreen.MINISTER_SIGN); return Unit.INSTANCE;
+        case 26: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); return Unit.INSTANCE;
+        case 27: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB); return Unit.INSTANCE;
+        case 28: ((MainViewModel) activity.viewModelLazy.getValue()).openDestination(Destination.NOTES_SYNC); return Unit.INSTANCE;
         default: ((MainViewModel) activity.viewModelLazy.getValue()).selectDestination(Destination.HUB);break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

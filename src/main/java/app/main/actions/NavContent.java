@@ -1,6 +1,6 @@
 package app.main.actions;
 
-import g4.o_2;
+import kotlin.Unit;
 
 import app.parish.ui.A7;
 import app.parish.ui.K_2;
@@ -24,11 +24,12 @@ import v0.n_2;
 import app.reader.HubIcons;
 
 import app.theme.HubColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon and label content for the navigation items, selected by index.
  */
-public final class NavContent implements u4.e_2 {
+public final class NavContent implements Function2 {
     
     /**
      * Each constant's index selects one case in k. Indices 0 to 14 have their own case; index 15
@@ -68,10 +69,10 @@ public final class NavContent implements u4.e_2 {
     
     /**
      * Draws one item into the given composer. args must be an n_2 and count a Number, or the casts
-     * throw ClassCastException. It always returns o_2.a.
+     * throw ClassCastException. It always returns Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object args, Object count) {
+    public final Object invoke(Object args, Object count) {
         n_2 composer = (n_2) args;
         int changed = ((Number) count).intValue();
         
@@ -80,7 +81,7 @@ public final class NavContent implements u4.e_2 {
             // Reached only when the low two bits of changed are 0b10 (changed 2 or 6 qualifies, 3
             // does not) and composer.B() returns true; then nothing is drawn.
             composer.R();
-            return o_2.a;
+            return Unit.INSTANCE;
         }
         
         // Each case makes exactly one drawing call. A new constant needs its own case here, or it
@@ -369,6 +370,6 @@ public final class NavContent implements u4.e_2 {
                 break;
         }
         
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.main.actions;
 
 import com.ukwelicode.catholiccommunion.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex picks the branch, but both branches do the same thing: they launch
  * SearchSubmitCoroutine in the view model's scope with c and q.
  */
-public final class SearchSubmitLambda implements u4.e_2 {
+public final class SearchSubmitLambda implements Function2 {
     
     public final int caseIndex;
 public final MainActivity activity;
@@ -15,27 +18,27 @@ public final MainActivity activity;
         this.activity = activity;
     }
     
-    @Override    public final Object k(Object p1, Object p2) {
+    @Override    public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0 -> {
                 String c = (String) p1;
                 String q = (String) p2;
-                v4.j_2.e (c, "c");
-                v4.j_2.e (q, "q");
+                Intrinsics.checkNotNullParameter(c, "c");
+                Intrinsics.checkNotNullParameter(q, "q");
                 app.viewmodel.MainViewModel viewModel = (app.viewmodel.MainViewModel) activity.viewModelLazy.getValue();
                 // The coroutine is launched and not awaited, so the returned value carries no
                 // search result.
                 F4.z_2.t(androidx.lifecycle.N_2.g(viewModel), null, 0, new app.viewmodel.SearchSubmitCoroutine(viewModel, c, q, null), 3);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 String c = (String) p1;
                 String q = (String) p2;
-                v4.j_2.e (c, "c");
-                v4.j_2.e (q, "q");
+                Intrinsics.checkNotNullParameter(c, "c");
+                Intrinsics.checkNotNullParameter(q, "q");
                 app.viewmodel.MainViewModel viewModel = (app.viewmodel.MainViewModel) activity.viewModelLazy.getValue();
                 F4.z_2.t(androidx.lifecycle.N_2.g(viewModel), null, 0, new app.viewmodel.SearchSubmitCoroutine(viewModel, c, q, null), 3);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,13 +25,13 @@ import a4.ToggleTimetableCompleteJob;
 
 import c4.MoreSection;
 
-import u4.c_2;
+import kotlin.jvm.functions.Function1;
 
-import v4.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import E3.p_2;
+import kotlin.NoWhenBranchMatchedException;
 import F4.z_2;
-import g4.o_2;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -44,17 +44,17 @@ import com.ukwelicode.catholiccommunion.data.local.CommunionService;
 import com.ukwelicode.catholiccommunion.data.local.TimetableEvent;
 
 /** Function references to view model actions, dispatched by id. */
-public final class ViewModelActionAdapter extends h_2 implements c_2 {
+public final class ViewModelActionAdapter extends FunctionReferenceImpl implements Function1 {
     public final int functionId;
 
     public ViewModelActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int functionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionId = functionId;
     }
 
     @Override
-    public final Object m(Object o1) {
+    public final Object invoke(Object o1) {
         // Each id selects one action, and ids 2/14, 4/16, 5/17, 6/18, 7/19, 8/20, 9/21 and 13/24
         // run identical bodies, so a change to one of a pair must be copied to its twin. A wrong
         // argument type for the id fails with a ClassCastException at the cast.
@@ -62,7 +62,7 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
             case 0:
                 {
                     String candidate = (String) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     AppPreferences preferences = viewModel.preferences;
                     SharedPreferences prefs = preferences.sharedPreferences;
                     // With no stored hash, or no stored salt, the PIN check always fails, so the
@@ -108,93 +108,93 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
             case 1:
                 {
                     String png = (String) o1;
-                    AppPreferences preferences = (AppPreferences) K;
+                    AppPreferences preferences = (AppPreferences) receiver;
                     // apply() updates the in-memory SharedPreferences at once and writes to disk
                     // later, so a read from these prefs straight after sees the new string.
                     preferences.sharedPreferences.edit().putString("minister_signature_json", png).apply();
                     MinisterSignature signature = preferences.readSettings();
                     S_2 settingsState = preferences.settingsState;
                     settingsState.j(null, signature);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String message = (String) o1;
-                    ((MainViewModel) K).showMessage(message);
-                    return o_2.a;
+                    ((MainViewModel) receiver).showMessage(message);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ParishConnection connection = (ParishConnection) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     // The connect prompt is hidden before the connect job is handed to z_2.t.
                     Boolean value = Boolean.FALSE;
                     S_2 promptState = viewModel.connectPromptVisible;
                     promptState.j(null, value);
                     z_2.t(N_2.g(viewModel), null, 0, new ConnectToParishJob(viewModel, connection, null), 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     TimetableEvent event = (TimetableEvent) o1;
-                    ((MainViewModel) K).saveTimetableEvent(event);
-                    return o_2.a;
+                    ((MainViewModel) receiver).saveTimetableEvent(event);
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String id = (String) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     z_2.t(N_2.g(viewModel), null, 0, new DeleteTimetableEventJob(viewModel, id, null), 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     TimetableEvent event = (TimetableEvent) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     z_2.t(N_2.g(viewModel), null, 0, new ToggleTimetableCompleteJob(viewModel, event, null), 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     // Unboxing a null argument throws NullPointerException. The same applies to
                     // the other Boolean cases.
                     boolean sound = (Boolean) o1;
-                    ((MainViewModel) K).testTimetableAlarm(sound);
-                    return o_2.a;
+                    ((MainViewModel) receiver).testTimetableAlarm(sound);
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String code = (String) o1;
-                    ((MainViewModel) K).connectToParishByCode(code);
-                    return o_2.a;
+                    ((MainViewModel) receiver).connectToParishByCode(code);
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     boolean registryEnabled = (Boolean) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     // The signature is read once, when the action is dispatched. A signature saved
                     // after this point does not reach this job.
                     MinisterSignature value = (MinisterSignature) ((S_2) viewModel.ministerSignature.J).getValue();
                     z_2.t(N_2.g(viewModel), null, 0, new RegisterHostedHubJob(viewModel, value, registryEnabled, null), 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     CommunicantMember member = (CommunicantMember) o1;
-                    ((MainViewModel) K).registerExistingMember(member);
-                    return o_2.a;
+                    ((MainViewModel) receiver).registerExistingMember(member);
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     CommunionRegistration registration = (CommunionRegistration) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     z_2.t(N_2.g(viewModel), null, 0, new ToggleMinisterSignJob(viewModel, registration, null), 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     String district = (String) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     CommunionService value = (CommunionService) ((S_2) viewModel.activeService.J).getValue();
                     // With no active service, or a service without an id, nothing is signed and no
                     // message is shown.
@@ -205,70 +205,70 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
                                     new BatchSignDistrictJob(viewModel, serviceId, district, null), 3);
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     EnglishBibleEdition edition = (EnglishBibleEdition) o1;
-                    ((MainViewModel) K).setEnglishBibleEdition(edition);
-                    return o_2.a;
+                    ((MainViewModel) receiver).setEnglishBibleEdition(edition);
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     String message = (String) o1;
-                    ((MainViewModel) K).showMessage(message);
-                    return o_2.a;
+                    ((MainViewModel) receiver).showMessage(message);
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     MoreSection section = (MoreSection) o1;
-                    ((MainViewModel) K).selectMoreSection(section);
-                    return o_2.a;
+                    ((MainViewModel) receiver).selectMoreSection(section);
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     TimetableEvent event = (TimetableEvent) o1;
-                    ((MainViewModel) K).saveTimetableEvent(event);
-                    return o_2.a;
+                    ((MainViewModel) receiver).saveTimetableEvent(event);
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     String id = (String) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     z_2.t(N_2.g(viewModel), null, 0, new DeleteTimetableEventJob(viewModel, id, null), 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     TimetableEvent event = (TimetableEvent) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     z_2.t(N_2.g(viewModel), null, 0, new ToggleTimetableCompleteJob(viewModel, event, null), 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     boolean sound = (Boolean) o1;
-                    ((MainViewModel) K).testTimetableAlarm(sound);
-                    return o_2.a;
+                    ((MainViewModel) receiver).testTimetableAlarm(sound);
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     String code = (String) o1;
-                    ((MainViewModel) K).connectToParishByCode(code);
-                    return o_2.a;
+                    ((MainViewModel) receiver).connectToParishByCode(code);
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     boolean registryEnabled = (Boolean) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     MinisterSignature value = (MinisterSignature) ((S_2) viewModel.ministerSignature.J).getValue();
                     z_2.t(N_2.g(viewModel), null, 0, new RegisterHostedHubJob(viewModel, value, registryEnabled, null), 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     ModuleSettings config = (ModuleSettings) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     // Modules are saved before the open screen is checked. The screen therefore
                     // falls back only after the new config is stored.
                     viewModel.preferences.saveModules(config);
@@ -306,22 +306,23 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
                     if (!enabled) {
                         screenState.j(null, AppScreen.HOME);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     AppRolePreset preset = (AppRolePreset) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     AppPreferences preferences = viewModel.preferences;
                     // Presets map by ordinal: 0 turns off the third to sixth flags, 1 turns off
-                    // only the third, and 2 turns on all thirteen. Any other ordinal throws p_2,
-                    // so a new AppRolePreset constant needs its own branch here.
+                    // only the third, and 2 turns on all thirteen. Any other ordinal throws
+                    // NoWhenBranchMatchedException, so a new AppRolePreset constant needs its own
+                    // branch here.
                     int ordinal = preset.ordinal();
                     ModuleSettings config;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new p_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             config = new ModuleSettings(true, true, true, true, true, true, true, true, true, true,
                                     true, true, true);
@@ -340,52 +341,52 @@ public final class ViewModelActionAdapter extends h_2 implements c_2 {
                     // Minister preset".
                     String message = "Applied " + preset.displayName + " preset";
                     viewModel.userMessage.i(message);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     EnglishBibleEdition edition = (EnglishBibleEdition) o1;
-                    ((MainViewModel) K).setEnglishBibleEdition(edition);
-                    return o_2.a;
+                    ((MainViewModel) receiver).setEnglishBibleEdition(edition);
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     String orderId = (String) o1;
-                    ((MainViewModel) K).openServiceOrder.i(orderId);
-                    return o_2.a;
+                    ((MainViewModel) receiver).openServiceOrder.i(orderId);
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     WorshipLanguage language = (WorshipLanguage) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     S_2 languageState = viewModel.serviceBookLanguage;
                     languageState.j(null, language);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     String reference = (String) o1;
-                    ((MainViewModel) K).openLesson.i(reference);
-                    return o_2.a;
+                    ((MainViewModel) receiver).openLesson.i(reference);
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     HeritageTrack track = (HeritageTrack) o1;
-                    MainViewModel viewModel = (MainViewModel) K;
+                    MainViewModel viewModel = (MainViewModel) receiver;
                     S_2 trackState = viewModel.heritageTrack;
                     trackState.j(null, track);
                     // Changing the track also passes null to openHeritageArticle, so an article
                     // from the previous track does not stay open.
                     viewModel.openHeritageArticle.i(null);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Id 29 and every id without its own case land here and treat the argument as a
             // heritage article slug.
             default:
                 {
                     String slug = (String) o1;
-                    ((MainViewModel) K).openHeritageArticle.i(slug);
-                    return o_2.a;
+                    ((MainViewModel) receiver).openHeritageArticle.i(slug);
+                    return Unit.INSTANCE;
                 }
         }
     }

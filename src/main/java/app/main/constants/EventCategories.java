@@ -3,6 +3,7 @@ package app.main.constants;
 import app.network.CountryCatalog;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class EventCategories {
     
@@ -16,8 +17,8 @@ public abstract class EventCategories {
         // discarded.
         List unused = CountryCatalog.countries;
         // The array order is the order of the resulting lists.
-        eventTypes = h4.n_2.f(new String[]{"Holy Mass", "Outstation Mass", "Jumuiya (SCC) Visit", "Confession / Reconciliation", "Baptism / First Communion", "Confirmation Class", "Holy Matrimony", "Funeral / Requiem Mass", "Anointing of the Sick / Hospital", "Parish Pastoral Council", "Adoration / Rosary Vigil"});
-        intentionTypes = h4.n_2.f(new String[]{"Mass Intention / Thanksgiving", "Confession / Spiritual Direction", "Anointing of the Sick / Home Communion", "Baptism / First Communion Inquiry", "Wedding / Marriage Banns", "Jumuiya Mass Invitation", "Bereavement / Requiem Mass", "Baptism Certificate / Transfer", "General Parish Office Inquiry"});
+        eventTypes = CollectionsKt.listOf(new String[]{"Holy Mass", "Outstation Mass", "Jumuiya (SCC) Visit", "Confession / Reconciliation", "Baptism / First Communion", "Confirmation Class", "Holy Matrimony", "Funeral / Requiem Mass", "Anointing of the Sick / Hospital", "Parish Pastoral Council", "Adoration / Rosary Vigil"});
+        intentionTypes = CollectionsKt.listOf(new String[]{"Mass Intention / Thanksgiving", "Confession / Spiritual Direction", "Anointing of the Sick / Home Communion", "Baptism / First Communion Inquiry", "Wedding / Marriage Banns", "Jumuiya Mass Invitation", "Bereavement / Requiem Mass", "Baptism Certificate / Transfer", "General Parish Office Inquiry"});
     }
 
     /**

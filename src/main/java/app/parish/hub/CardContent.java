@@ -2,9 +2,11 @@ package app.parish.hub;
 
 import app.parish.ui.ItemRow;
 import app.theme.HubColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A hub card's content: its icon tinted in the card's colour, the title and the subtitle. */
-public final class CardContent implements u4.f_2 {
+public final class CardContent implements Function3 {
     public final long color;
     public final String title;
     public final String subtitle;
@@ -20,11 +22,11 @@ public final class CardContent implements u4.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         v0.n_2 composer = (v0.n_2) composerArg;
         s0.A0_2.a(icon, null, null, color, composer, 48, 4);
         ItemRow.Label(title, color, composer);
         ItemRow.Label(subtitle, HubColors.ink, composer);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package app.parish.hub;
 
 import app.ui.Destination;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A hub tile's click: sends onSelect the Destination of tile number n. */
-public final class SelectAction implements u4.a_2 {
-    public final u4.c_2 onSelect;
+public final class SelectAction implements Function0 {
+    public final Function1 onSelect;
     public final int n;
 
-    public SelectAction(u4.c_2 onSelect, int n) {
+    public SelectAction(Function1 onSelect, int n) {
         this.onSelect = onSelect;
         this.n = n;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Destination destination = switch (n) {
             case 6 -> Destination.TIMETABLE;
             case 7 -> Destination.CHURCH_CONNECT;
@@ -25,7 +28,7 @@ public final class SelectAction implements u4.a_2 {
             case 13 -> Destination.REPORTS_SETUP;
             default -> Destination.ABOUT;
         };
-        onSelect.m(destination);
-        return g4.o_2.a;
+        onSelect.invoke(destination);
+        return Unit.INSTANCE;
     }
 }

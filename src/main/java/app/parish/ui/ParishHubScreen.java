@@ -13,9 +13,13 @@ import app.theme.HubColors;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParishHubScreen {
-    public static final void ParishHubContent(final String parishName, final ModuleSettings modules, final int dutiesCount, final int communicantsCount, final int districtCount, final int notesCount, final u4.c_2 onSelect, final u4.a_2 onOpenHeritageHistory, final u4.a_2 onOpenWhyChristian, final u4.a_2 onOpenDictionary, final u4.a_2 onOpenDoorBook, final u4.a_2 onOpenMinisterSign, v0.n_2 composer, int changed) {
+    public static final void ParishHubContent(final String parishName, final ModuleSettings modules, final int dutiesCount, final int communicantsCount, final int districtCount, final int notesCount, final Function1 onSelect, final Function0 onOpenHeritageHistory, final Function0 onOpenWhyChristian, final Function0 onOpenDictionary, final Function0 onOpenDoorBook, final Function0 onOpenMinisterSign, v0.n_2 composer, int changed) {
         composer.X(908895536);
         // Change flags per input; the body is skipped when nothing changed.
         int dirty = changed | (composer.g(parishName) ? 4 : 2);
@@ -32,7 +36,7 @@ public abstract class ParishHubScreen {
         // and minister sign flags must read 2 and 16, which gives 18.
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !composer.B()) {
             composer.W(1570267576);
-            i4.b_2 items = h4.n_2.c();
+            List items = CollectionsKt.createListBuilder();
             composer.W(1570263478);
             v0.Q_2 emptySlot = v0.k_2.a;
             if (modules.timetable) {
@@ -51,7 +55,7 @@ public abstract class ParishHubScreen {
                     action = new SelectAction(onSelect, 6);
                     composer.g0(action);
                 }
-                u4.a_2 onClick = (u4.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.p(false);
                 items.add(new HubItem("Parish Priest Timetable", subtitle, icon, color, onClick));
             }
@@ -69,7 +73,7 @@ public abstract class ParishHubScreen {
                     action = new SelectAction(onSelect, 7);
                     composer.g0(action);
                 }
-                u4.a_2 onClick = (u4.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.p(false);
                 items.add(new HubItem("My Church Connect", "Join Local Parish • Book Appointments & Pastoral Requests", icon, color, onClick));
             }
@@ -85,7 +89,7 @@ public abstract class ParishHubScreen {
                     action = new SelectAction(onSelect, 8);
                     composer.g0(action);
                 }
-                u4.a_2 onClick = (u4.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.p(false);
                 items.add(new HubItem("Service Book & Liturgy", "8 Catholic Mass & Liturgies • EN • SW • KI", icon, color, onClick));
             }
@@ -101,7 +105,7 @@ public abstract class ParishHubScreen {
                     action = new SelectAction(onSelect, 9);
                     composer.g0(action);
                 }
-                u4.a_2 onClick = (u4.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.p(false);
                 items.add(new HubItem("Catechism & Lessons", "Catechism, First Communion, CWA, CMA, Youth & RCIA", icon, color, onClick));
             }
@@ -124,7 +128,7 @@ public abstract class ParishHubScreen {
                     action = new SelectAction(onSelect, 10);
                     composer.g0(action);
                 }
-                u4.a_2 onClick = (u4.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.p(false);
                 items.add(new HubItem("Study Notes & Sync", subtitle, icon, color, onClick));
             }
@@ -150,7 +154,7 @@ public abstract class ParishHubScreen {
                     action = new SelectAction(onSelect, 11);
                     composer.g0(action);
                 }
-                u4.a_2 onClick = (u4.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.p(false);
                 items.add(new HubItem("Parish Roll", subtitle, icon, color, onClick));
             }
@@ -170,7 +174,7 @@ public abstract class ParishHubScreen {
                 modulesAction = new SelectAction(onSelect, 12);
                 composer.g0(modulesAction);
             }
-            u4.a_2 onOpenModules = (u4.a_2) modulesAction;
+            Function0 onOpenModules = (Function0) modulesAction;
             composer.p(false);
             // Modules & Region and Reports & Setup are added whatever the module flags are. The
             // grid therefore always has at least one full row.
@@ -185,10 +189,10 @@ public abstract class ParishHubScreen {
                 reportsAction = new SelectAction(onSelect, 13);
                 composer.g0(reportsAction);
             }
-            u4.a_2 onOpenReports = (u4.a_2) reportsAction;
+            Function0 onOpenReports = (Function0) reportsAction;
             composer.p(false);
             items.add(new HubItem("Reports & Setup", reportsSubtitle, reportsIcon, reportsColor, onOpenReports));
-            i4.b_2 builtItems = h4.n_2.b(items);
+            List builtItems = CollectionsKt.build(items);
             composer.p(false);
             H0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(b5.b(androidx.compose.foundation.layout.c_2.c, b5.a(composer), true), 14);
             c0.L_2 defaultArrangement = c0.j_2.a;
@@ -209,7 +213,7 @@ public abstract class ParishHubScreen {
             v0.b_2.x(locals, f1.j_2.e, composer);
             f1.h_2 setGroupHash = f1.j_2.g;
             // The group hash is written only on insert or when it differs from the stored value.
-            if (composer.O || !v4.j_2.a(composer.L(), groupHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), groupHash)) {
                 A.e_2.t(groupHash, composer, groupHash, setGroupHash);
             }
             v0.b_2.x(materializedModifier, f1.j_2.d, composer);
@@ -220,7 +224,7 @@ public abstract class ParishHubScreen {
             s0.v2_2.b(strConcat, null, modulesColor, app.parish.ui.K_2.a(17.5), null, k_2Var, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.W(-1902118477);
             // Cards are laid out two per row; a lone card is padded with an equally weighted spacer.
-            Iterator iterator = h4.m_2.o(2, builtItems).iterator();
+            Iterator iterator = CollectionsKt.chunked(builtItems, 2).iterator();
             H0.o_2 baseModifier = H0.o_2.a;
             while (iterator.hasNext()) {
                 List row = (List) iterator.next();
@@ -242,7 +246,7 @@ public abstract class ParishHubScreen {
                 v0.b_2.x(rowPolicy, f1.j_2.f, composer);
                 v0.b_2.x(rowLocals, f1.j_2.e, composer);
                 f1.h_2 rowSetHash = f1.j_2.g;
-                if (composer.O || !v4.j_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     A.e_2.t(rowHash, composer, rowHash, rowSetHash);
                 }
                 v0.b_2.x(rowMaterialized, f1.j_2.d, composer);
@@ -256,7 +260,7 @@ public abstract class ParishHubScreen {
                     H0.r_2 cardModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)
                             .d(androidx.compose.foundation.layout.c_2.b);
                     long color = item.color;
-                    u4.a_2 onClick = item.onClick;
+                    Function0 onClick = item.onClick;
                     FeatureCard(title, item.subtitle, item.icon, color, onClick, cardModifier, composer, 0);
                 }
                 composer.p(false);
@@ -283,7 +287,7 @@ public abstract class ParishHubScreen {
                 footerAction = new SelectAction(onSelect, 14);
                 composer.g0(footerAction);
             }
-            u4.a_2 onOpenFooter = (u4.a_2) footerAction;
+            Function0 onOpenFooter = (Function0) footerAction;
             composer.p(false);
             HubFooter.Footer(onOpenFooter, null, composer, 0);
             // This spacer leaves a gap of 6 after the footer.
@@ -306,7 +310,7 @@ public abstract class ParishHubScreen {
      * This draws one card in the hub grid: a rounded shape of 15, an elevated card, and content
      * built from the color, title, subtitle and icon.
      */
-    public static final void FeatureCard(final String title, final String subtitle, final U0.e_2 icon, final long color, final u4.a_2 onClick, H0.r_2 modifier, v0.n_2 composer, int changed) {
+    public static final void FeatureCard(final String title, final String subtitle, final U0.e_2 icon, final long color, final Function0 onClick, H0.r_2 modifier, v0.n_2 composer, int changed) {
         composer.X(1988569795);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.g(icon) ? 256 : 128)
                 | (composer.f(color) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);

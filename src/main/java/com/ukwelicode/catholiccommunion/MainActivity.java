@@ -8,10 +8,13 @@ import app.parish.ui.ParishHubScreen;
 import app.prefs.MinisterSignature;
 import app.ui.Destination;
 import app.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** The start: shows the parish hub. */
 public class MainActivity extends Activity {
-    public final g4.e_2 viewModelLazy = new g4.l_2(() -> new MainViewModel(getApplication()));
+    public final Lazy viewModelLazy = LazyKt.lazy(() -> new MainViewModel(getApplication()));
     /** The composer the hub was last drawn into. */
     public v0.n_2 composer;
 
@@ -36,7 +39,7 @@ public class MainActivity extends Activity {
                 database.timetableEventDao.pendingCount(), database.memberDao.count(),
                 database.memberDao.districtCount(), 0, destination -> {
                     viewModel.openDestination((Destination) destination);
-                    return g4.o_2.a;
+                    return Unit.INSTANCE;
                 }, new NavAction(this, 10), new NavAction(this, 11), new NavAction(this, 6), new NavAction(this, 12),
                 new NavAction(this, 14), composer, 0);
     }

@@ -26,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherTest {
@@ -73,7 +75,7 @@ public class ActionDispatcherTest {
         strokes.add(List.of(new StrokePoint(0.1f, 0.1f)));
         v0.V_2 current = new v0.V_2(List.of(new StrokePoint(0f, 0f), new StrokePoint(0.25f, 0.5f)));
         Q0.d_2 canvas = new Q0.d_2(400f, 200f);
-        new ActionDispatcher(9, strokes, current).m(canvas);
+        new ActionDispatcher(9, strokes, current).invoke(canvas);
         assertEquals(2, canvas.paths.size());
         RectF first = new RectF();
         canvas.paths.get(0).a.computeBounds(first, true);
@@ -88,7 +90,7 @@ public class ActionDispatcherTest {
         v0.a0_2 selected = new v0.a0_2(0);
         v0.n_2 composer = new v0.n_2();
         e0.h_2 scope = new e0.h_2(composer);
-        new ActionDispatcher(10, EventCategories.eventTypes, selected).m(scope);
+        new ActionDispatcher(10, EventCategories.eventTypes, selected).invoke(scope);
         assertEquals(EventCategories.eventTypes, scope.keys);
         assertEquals(EventCategories.eventTypes.size(), composer.clickables.size());
         assertEquals(List.of("Holy Mass", "Selected"), composer.clickables.get(0).texts);
@@ -99,7 +101,7 @@ public class ActionDispatcherTest {
     @Test
     public void scannedParishReachesTheCallbackOnTheMainThreadUntilDisposed() {
         List<String> scanned = new ArrayList<>();
-        u4.c_2 callback = p -> scanned.add(((ParishConnection) p).parishCode) ? g4.o_2.a : null;
+        Function1 callback = p -> scanned.add(((ParishConnection) p).parishCode) ? Unit.INSTANCE : null;
         ScanAnalyzer analyzer = new ScanAnalyzer(new ActionDispatcher(11, RuntimeEnvironment.getApplication(), callback));
         analyzer.analyze("  PAR-000123 ");
         assertTrue(scanned.isEmpty());
@@ -107,7 +109,7 @@ public class ActionDispatcherTest {
         assertEquals(List.of("PAR-000123"), scanned);
 
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        v0.D_2 disposal = (v0.D_2) new ActionDispatcher(12, analyzer, executor).m(new v0.E_2());
+        v0.D_2 disposal = (v0.D_2) new ActionDispatcher(12, analyzer, executor).invoke(new v0.E_2());
         disposal.a();
         assertTrue(executor.isShutdown());
         analyzer.analyze("PAR-000999");

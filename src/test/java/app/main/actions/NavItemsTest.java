@@ -17,7 +17,7 @@ public class NavItemsTest {
             NavItems.backButtonItem, NavItems.backArrowItem, NavItems.backIconItem};
         v0.n_2 composer = new v0.n_2();
         for (D0.i item : items) {
-            item.k(composer, 0);
+            item.invoke(composer, 0);
         }
         assertEquals(List.of("Back to Home", "Switch Service", "New Service", "Modules & Settings", "Home", "Home",
                 "Hymns", "Hymns", "Bible", "Bible", "More", "More", "Back", "Back", "Back", "Back"), composer.shown);
@@ -25,8 +25,8 @@ public class NavItemsTest {
         U0.e_2 home = v3.K0_2.a;
         assertEquals("Filled.DateRange", dateRange.name);
         assertEquals("Filled.Home", home.name);
-        NavItems.switchServiceItem.k(composer, 0);
-        NavItems.homeIconItem.k(composer, 0);
+        NavItems.switchServiceItem.invoke(composer, 0);
+        NavItems.homeIconItem.invoke(composer, 0);
         assertSame(dateRange, v3.G0_2.a);
         assertSame(home, v3.K0_2.a);
     }

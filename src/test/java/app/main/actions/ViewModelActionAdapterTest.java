@@ -51,7 +51,7 @@ public class ViewModelActionAdapterTest {
     }
 
     private static Object run(MainViewModel viewModel, int id, Object argument) {
-        return new ViewModelActionAdapter(viewModel, id).m(argument);
+        return new ViewModelActionAdapter(viewModel, id).invoke(argument);
     }
 
     private static int count(MainViewModel viewModel, String sql) {
@@ -71,7 +71,7 @@ public class ViewModelActionAdapterTest {
         assertEquals(true, viewModel.ministerUnlocked.getValue());
 
         new ViewModelActionAdapter(1, viewModel.preferences, AppPreferences.class, "saveSignature", "", 0, 1)
-                .m("{\"strokes\":[]}");
+                .invoke("{\"strokes\":[]}");
         assertEquals("{\"strokes\":[]}", viewModel.preferences.readSettings().signatureJson);
         assertEquals("{\"strokes\":[]}",
                 ((MinisterSignature) viewModel.preferences.settingsState.getValue()).signatureJson);

@@ -9,17 +9,19 @@ import app.ui.Destination;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class ParishHubScreenTest {
     private final List<Object> events = new ArrayList<>();
 
-    private u4.a_2 handler(String name) {
-        return () -> events.add(name) ? g4.o_2.a : null;
+    private Function0 handler(String name) {
+        return () -> events.add(name) ? Unit.INSTANCE : null;
     }
 
     private v0.n_2 draw(ModuleSettings modules) {
         v0.n_2 composer = new v0.n_2();
-        ParishHubScreen.ParishHubContent("St Mary", modules, 3, 120, 7, 5, d -> events.add(d) ? g4.o_2.a : null,
+        ParishHubScreen.ParishHubContent("St Mary", modules, 3, 120, 7, 5, d -> events.add(d) ? Unit.INSTANCE : null,
                 handler("history"), handler("why"), handler("dictionary"), handler("door"), handler("sign"),
                 composer, 0);
         return composer;
@@ -54,10 +56,10 @@ public class ParishHubScreenTest {
         assertEquals(14, composer.clickables.size());
 
         v0.n_2 again = new v0.n_2();
-        composer.scopes.get(composer.scopes.size() - 1).d.k(again, 0);
+        composer.scopes.get(composer.scopes.size() - 1).d.invoke(again, 0);
         assertEquals(shown, again.shown);
         v0.n_2 card = new v0.n_2();
-        composer.scopes.get(0).d.k(card, 0);
+        composer.scopes.get(0).d.invoke(card, 0);
         assertEquals(List.of("Parish Priest Timetable", "3 Duties • Calendar, Notifications & Loud Alarms"),
                 card.shown);
     }

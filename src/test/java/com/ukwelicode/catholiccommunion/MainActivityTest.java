@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -57,12 +58,12 @@ public class MainActivityTest {
         assertEquals(AppScreen.DOOR_REGISTER, viewModel.currentScreen.getValue());
     }
 
-    private String after(u4.a_2 action) {
+    private String after(Function0 action) {
         MainViewModel viewModel = viewModel();
         viewModel.currentScreen.i(null);
         viewModel.destination.i(null);
         viewModel.heritageTrack.i(null);
-        action.a();
+        action.invoke();
         return viewModel.currentScreen.getValue() + "/" + viewModel.destination.getValue()
                 + (viewModel.heritageTrack.getValue() == null ? "" : "/" + viewModel.heritageTrack.getValue());
     }
@@ -94,14 +95,14 @@ public class MainActivityTest {
         Destination[] targets = {Destination.SERVICE_BOOK, Destination.LESSONS, Destination.HERITAGE};
         Integer[] days = {null, 7, 21};
         for (int index = 0; index < 3; index++) {
-            new ModuleOpenLambda(activity, index).n(2026, 3, days[index], WorshipLanguage.KISWAHILI, "Calendar");
+            new ModuleOpenLambda(activity, index).invoke(2026, 3, days[index], WorshipLanguage.KISWAHILI, "Calendar");
             assertEquals(AppScreen.MORE, viewModel.currentScreen.getValue());
             assertEquals(targets[index], viewModel.destination.getValue());
         }
         assertEquals("2026-03-21", viewModel.readingDate.getValue());
         assertEquals(WorshipLanguage.KISWAHILI, viewModel.serviceBookLanguage.getValue());
         assertEquals("Calendar", viewModel.readingOrigin.getValue());
-        new ModuleOpenLambda(activity, 0).n(2026, 11, null, WorshipLanguage.GIKUYU, "Home");
+        new ModuleOpenLambda(activity, 0).invoke(2026, 11, null, WorshipLanguage.GIKUYU, "Home");
         assertEquals("2026-11", viewModel.readingDate.getValue());
     }
 
@@ -110,7 +111,7 @@ public class MainActivityTest {
         MainViewModel viewModel = viewModel();
         viewModel.preferences.sharedPreferences.edit().putString("parish_city", "  Arusha ").commit();
         v0.V_2 current = new v0.V_2(viewModel.preferences.readSettings());
-        new ActionDispatcher(0, activity, current).m("TZ");
+        new ActionDispatcher(0, activity, current).invoke("TZ");
         MinisterSignature stored = viewModel.preferences.readSettings();
         assertEquals(List.of("TZ", "Tanzania", "East Africa", "Africa/Dar_es_Salaam", "Arusha"), List.of(
                 stored.countryCode, stored.countryName, stored.regionScope, stored.timezoneId, stored.parishCity));
@@ -118,7 +119,7 @@ public class MainActivityTest {
         assertEquals("TZ", state.countryCode);
         assertEquals("Region updated: Tanzania (TZ)", viewModel.userMessage.getValue());
 
-        new ActionDispatcher(0, activity, current).m("xx");
+        new ActionDispatcher(0, activity, current).invoke("xx");
         assertEquals("Region updated: Kenya (KE)", viewModel.userMessage.getValue());
     }
 }

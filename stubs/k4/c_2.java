@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation.
-package k4;
-
-public interface c_2 {
-}
