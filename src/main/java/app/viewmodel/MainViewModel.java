@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import a4.ConnectToParishJob;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -13,7 +12,6 @@ import app.main.constants.EventCategories;
 import app.prefs.AppPreferences;
 import app.scanner.ParishConnection;
 import app.ui.Destination;
-import c4.MoreSection;
 import com.ukwelicode.catholiccommunion.data.local.CommunicantMember;
 import com.ukwelicode.catholiccommunion.data.local.CommunionRegistration;
 import com.ukwelicode.catholiccommunion.data.local.CommunionService;

@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import a4.ViewModelJob;
 import android.net.Uri;
 import app.network.ChurchConnectApi;
 import kotlin.ResultKt;

@@ -141,7 +141,7 @@ public final Object payload;
                 int size = list.size();
                 app.ui.IndexKeyLambda itemKey = new app.ui.IndexKeyLambda(1, keyFn, list);
                 app.ui.ContentTypeLambda itemType = new app.ui.ContentTypeLambda(10, list);
-                I0.b_2 itemContent = new I0.b_2(2, list, (v0.a0_2) payload);
+                app.ui.PickerRowContent itemContent = new app.ui.PickerRowContent(2, list, (v0.a0_2) payload);
                 scope.o(size, itemKey, itemType, new D0.i(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final Object payload;
                 Intrinsics.checkNotNullParameter(scanned, "scanned");
                 // The scanned connection is handed to payload through execute on the object from
                 // u3.k4_2.b rather than inline.
-                u3.k4_2.b((android.content.Context) context).execute(new A.P_2(17, (Function1) payload, scanned));
+                u3.k4_2.b((android.content.Context) context).execute(new CallbackRunnable(17, (Function1) payload, scanned));
                 return Unit.INSTANCE;
             }
             default -> {
@@ -158,7 +158,7 @@ public final Object payload;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // In Compose, DisposableEffect must return a disposal result. This one is built
                 // from the scanner analyzer and its executor service.
-                return new V.J_2(5, (app.scanner.ScanAnalyzer) context, (java.util.concurrent.ExecutorService) payload);
+                return new app.scanner.ScannerDisposal(5, (app.scanner.ScanAnalyzer) context, (java.util.concurrent.ExecutorService) payload);
             }
         }
     }

@@ -4,7 +4,7 @@ import I4.S_2;
 
 import app.parish.settings.ModuleSettings;
 import app.prefs.AppPreferences;
-import V3.AppRolePreset;
+import app.parish.settings.AppRolePreset;
 import app.prefs.MinisterSignature;
 
 import app.content.HeritageTrack;
@@ -15,15 +15,15 @@ import app.scanner.ParishConnection;
 import app.main.constants.EnglishBibleEdition;
 
 import app.viewmodel.AppScreen;
-import a4.BatchSignDistrictJob;
-import a4.ConnectToParishJob;
-import a4.DeleteTimetableEventJob;
+import app.viewmodel.BatchSignDistrictJob;
+import app.viewmodel.ConnectToParishJob;
+import app.viewmodel.DeleteTimetableEventJob;
 import app.viewmodel.MainViewModel;
-import a4.RegisterHostedHubJob;
-import a4.ToggleMinisterSignJob;
-import a4.ToggleTimetableCompleteJob;
+import app.viewmodel.RegisterHostedHubJob;
+import app.viewmodel.ToggleMinisterSignJob;
+import app.viewmodel.ToggleTimetableCompleteJob;
 
-import c4.MoreSection;
+import app.viewmodel.MoreSection;
 
 import kotlin.jvm.functions.Function1;
 

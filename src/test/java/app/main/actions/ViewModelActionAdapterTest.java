@@ -17,7 +17,7 @@ import app.prefs.MinisterSignature;
 import app.scanner.ParishConnection;
 import app.viewmodel.AppScreen;
 import app.viewmodel.MainViewModel;
-import c4.MoreSection;
+import app.viewmodel.MoreSection;
 import com.ukwelicode.catholiccommunion.MainActivity;
 import com.ukwelicode.catholiccommunion.data.local.CommunicantMember;
 import com.ukwelicode.catholiccommunion.data.local.CommunionRegistration;
@@ -171,10 +171,10 @@ public class ViewModelActionAdapterTest {
         run(viewModel, 22, new ModuleSettings(true, false, true, true, true, true, true, true, true, true, true, true, true));
         assertEquals(AppScreen.HOME, viewModel.currentScreen.getValue());
 
-        run(viewModel, 23, V3.AppRolePreset.MEMBER);
+        run(viewModel, 23, app.parish.settings.AppRolePreset.MEMBER);
         assertEquals("Applied Member preset", viewModel.userMessage.getValue());
         assertFalse(viewModel.preferences.readModules().churchConnect);
-        run(viewModel, 23, V3.AppRolePreset.MINISTER);
+        run(viewModel, 23, app.parish.settings.AppRolePreset.MINISTER);
         assertEquals("Applied Minister preset", viewModel.userMessage.getValue());
         assertEquals(13, viewModel.preferences.readModules().activeCount());
 

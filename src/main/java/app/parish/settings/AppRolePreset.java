@@ -1,4 +1,4 @@
-package V3;
+package app.parish.settings;
 
 /** Module presets by role. */
 public enum AppRolePreset {

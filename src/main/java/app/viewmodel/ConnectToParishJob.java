@@ -1,11 +1,10 @@
-package a4;
+package app.viewmodel;
 
 import android.net.Uri;
 import app.network.ChurchConnectApi;
 import app.network.ParishInfo;
 import kotlin.ResultKt;
 import app.scanner.ParishConnection;
-import app.viewmodel.MainViewModel;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-package I0;
+package app.ui;
 
 import app.parish.ui.ItemRow;
 import app.theme.HubColors;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /** A picker row: shows list[index] as a clickable text, marks the selected one; a click selects it. */
-public final class b_2 implements Function4 {
+public final class PickerRowContent implements Function4 {
     public final int kind;
     public final List list;
     public final v0.a0_2 selected;
 
-    public b_2(int kind, List list, v0.a0_2 selected) {
+    public PickerRowContent(int kind, List list, v0.a0_2 selected) {
         this.kind = kind;
         this.list = list;
         this.selected = selected;

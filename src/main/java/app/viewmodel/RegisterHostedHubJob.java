@@ -1,11 +1,10 @@
-package a4;
+package app.viewmodel;
 
 import app.network.ParishRegistrationCoroutine;
 import app.network.RegistrationResult;
 import kotlin.ResultKt;
 import app.prefs.AppPreferences;
 import app.prefs.MinisterSignature;
-import app.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -1,7 +1,6 @@
-package a4;
+package app.viewmodel;
 
 import kotlin.ResultKt;
-import app.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -1,15 +1,14 @@
-package V;
+package app.scanner;
 
-import app.scanner.ScanAnalyzer;
 import java.util.concurrent.ExecutorService;
 
 /** The scanner's disposal: closes the analyzer and shuts its executor down. */
-public final class J_2 implements v0.D_2 {
+public final class ScannerDisposal implements v0.D_2 {
     public final int kind;
     public final ScanAnalyzer analyzer;
     public final ExecutorService executor;
 
-    public J_2(int kind, ScanAnalyzer analyzer, ExecutorService executor) {
+    public ScannerDisposal(int kind, ScanAnalyzer analyzer, ExecutorService executor) {
         this.kind = kind;
         this.analyzer = analyzer;
         this.executor = executor;

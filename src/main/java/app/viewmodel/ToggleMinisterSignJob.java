@@ -1,7 +1,6 @@
-package a4;
+package app.viewmodel;
 
 import kotlin.ResultKt;
-import app.viewmodel.MainViewModel;
 import com.ukwelicode.catholiccommunion.data.local.CommunionRegistration;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

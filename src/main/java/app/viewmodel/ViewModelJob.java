@@ -1,6 +1,5 @@
-package a4;
+package app.viewmodel;
 
-import app.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;

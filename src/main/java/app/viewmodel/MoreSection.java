@@ -1,4 +1,4 @@
-package c4;
+package app.viewmodel;
 
 /** Sections of the More screen. */
 public enum MoreSection {
