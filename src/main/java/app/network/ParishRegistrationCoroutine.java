@@ -1,7 +1,5 @@
 package app.network;
 
-import F4.x_2;
-
 import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
@@ -57,42 +55,20 @@ this.publicListing = publicListing;
     }
     
     /**
-     * Builds a fresh copy bound to completion. receiver holds the scope that invokeSuspend reads.
+     * Builds a fresh copy bound to completion. receiver holds the scope it runs in.
      */
     @Override    public final Continuation create(Object value, Continuation completion) {
-        java.lang.String str = this.contactPhone;
-        java.lang.String str2 = this.adminToken;
-        java.lang.String str3 = this.parishCode;
-        java.lang.String str4 = this.countryCode;
-        java.lang.String str5 = this.unitName;
-        java.lang.String str6 = this.parishName;
-        java.lang.String str7 = this.city;
-        java.lang.String str8 = this.clergyName;
-        java.lang.String str9 = this.assistantName;
-        ParishRegistrationCoroutine coroutine = new ParishRegistrationCoroutine(str2, str3, str4, this.countryName, this.region, this.timezone, str5, str6, str7, str8, str9, str, this.publicListing, completion);
+        ParishRegistrationCoroutine coroutine = new ParishRegistrationCoroutine(this.adminToken, this.parishCode, this.countryCode, this.countryName, this.region, this.timezone, this.unitName, this.parishName, this.city, this.clergyName, this.assistantName, this.contactPhone, this.publicListing, completion);
         coroutine.receiver = value;
         return coroutine;
     }
     
     @Override    public final Object invoke(Object p1, Object p2) {
-        return ((ParishRegistrationCoroutine) this.create((x_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ParishRegistrationCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        x_2 $this$withContext = (x_2) this.receiver;
-        java.lang.String adminToken = this.adminToken;
-        java.lang.String parishCode = this.parishCode;
-        java.lang.String countryCode = this.countryCode;
-        java.lang.String countryName = this.countryName;
-        java.lang.String region = this.region;
-        java.lang.String timezone = this.timezone;
-        java.lang.String unitName = this.unitName;
-        java.lang.String parishName = this.parishName;
-        java.lang.String city = this.city;
-        java.lang.String clergyName = this.clergyName;
-        java.lang.String assistantName = this.assistantName;
-        java.lang.String contactPhone = this.contactPhone;
         Object outcome;
         try {
             JSONObject body = new JSONObject();
@@ -124,7 +100,7 @@ this.publicListing = publicListing;
             if(!StringsKt.isBlank(adminToken)) {
                 headers.put("X-Admin-Token", adminToken);
             }
-            java.lang.String url = StringsKt.trimEnd("https://parishapp.example/api/church-connect", '/') + "/parish/register";
+            java.lang.String url = StringsKt.trimEnd(ChurchConnectApi.BASE_URL, '/') + "/parish/register";
             Pair result = ChurchConnectApi.request(url, "POST", body.toString(), headers);
             // result.getFirst() holds the status code and result.getSecond() the response body.
             int statusCode = ((java.lang.Number) result.getFirst()).intValue();
@@ -159,7 +135,7 @@ this.publicListing = publicListing;
             outcome = ResultKt.createFailure(e);
         }
 
-        java.lang.Throwable ex = (java.lang.Throwable) g4.k_2.a (outcome);
+        java.lang.Throwable ex = g4.k_2.a(outcome);
         if(ex != null) {
             // A message-less exception reports "Network unreachable", whatever its actual cause.
             java.lang.String em = ex.getMessage() == null ? "Network unreachable" : ex.getMessage();

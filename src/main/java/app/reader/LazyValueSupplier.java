@@ -7,7 +7,6 @@ import android.os.CancellationSignal;
 import java.lang.reflect.Method;
 
 import app.icons.IconPathBuilder;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -81,7 +80,7 @@ public final class LazyValueSupplier implements Function0 {
             default:
                 // Any kind outside 0 to 19, negatives included, lands here.
                 try {
-                    Method threadSessionMethod = (Method) ((Lazy) x2.c_2.M).getValue();
+                    Method threadSessionMethod = (Method) x2.c_2.M.getValue();
                     if (threadSessionMethod != null) {
                         Class<?> returnType = threadSessionMethod.getReturnType();
                         if (returnType != null) {

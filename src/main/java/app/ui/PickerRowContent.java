@@ -27,7 +27,7 @@ public final class PickerRowContent implements Function4 {
             selected.setIntValue(index);
             return Unit.INSTANCE;
         };
-        s0.m2_2.b(select, H0.o_2.a, false, null, isSelected ? HubColors.surfaceColor : 0xFFFFFFFFL, HubColors.ink, 0.0F,
+        s0.m2_2.b(select, H0.o_2.a, false, null, isSelected ? HubColors.surfaceColor : O0.q_2.f, HubColors.ink, 0.0F,
                 0.0F, null, null, ItemRow.OptionContent((String) list.get(index), HubColors.ink, isSelected),
                 (v0.n_2) composer, 0, 1004);
         return Unit.INSTANCE;

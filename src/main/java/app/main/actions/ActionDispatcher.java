@@ -2,7 +2,6 @@ package app.main.actions;
 
 import app.theme.HubColors;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -37,17 +36,14 @@ public final Object payload;
                 app.viewmodel.MainViewModel viewModel = (app.viewmodel.MainViewModel) ((com.ukwelicode.catholiccommunion.MainActivity) context).viewModelLazy.getValue();
                 String parishCity = ((app.prefs.MinisterSignature) ((v0.V_2) payload).getValue()).parishCity;
                 app.prefs.AppPreferences prefs = viewModel.preferences;
-                prefs.getClass();
                 app.network.CountryInfo country = app.network.CountryCatalog.lookup(code);
                 prefs.sharedPreferences.edit().putString("country_code", country.code).putString("country_name", country.name).putString("region_scope", country.regionScope).putString("timezone_id", country.timezoneId).putString("parish_city", StringsKt.trim(parishCity).toString()).apply();
                 // SharedPreferences.apply() updates the in-memory values at once, so readSettings
                 // sees the new region even though the disk write is still pending.
                 app.prefs.MinisterSignature signature = prefs.readSettings();
-                I4.S_2 stateHolder = prefs.settingsState;
-                stateHolder.getClass();
                 // Pushing the re-read settings into settingsState lets observers pick up the new
                 // region before the message below is built.
-                stateHolder.j(null, signature);
+                prefs.settingsState.j(null, signature);
                 I4.D_2 settings = prefs.settings;
                 String message = "Region updated: " + ((app.prefs.MinisterSignature)((I4.S_2) settings.J).getValue()).countryName + " (" + ((app.prefs.MinisterSignature)((I4.S_2) settings.J).getValue()).countryCode + ")";
                 viewModel.userMessage.i(message);
@@ -108,10 +104,9 @@ public final Object payload;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 List list = CollectionsKt.listOf((List) ((v0.V_2) payload).getValue());
                 // Each stroke is drawn as its own path, so separate strokes never join.
-                for (List stroke : (ArrayList<List>) CollectionsKt.plus((F0.u_2) context, list)) {
+                for (List stroke : (List<List>) CollectionsKt.plus((F0.u_2) context, list)) {
                     // A stroke needs at least two points to form a line; shorter ones are skipped.
-                    if (stroke.size() < 2) {
-                    } else {
+                    if (stroke.size() >= 2) {
                         O0.h_2 path = O0.j_2.a ();
                         
                         // Points are normalized; the canvas size packs width in the high 32 bits and height in the low 32 bits.

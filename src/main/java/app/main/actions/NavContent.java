@@ -17,7 +17,6 @@ import O0.q_2;
 import U0.d_2;
 import U0.e_2;
 import U0.f_2;
-import U0.z_2;
 
 import v0.n_2;
 
@@ -32,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 public final class NavContent implements Function2 {
     
     /**
-     * Each constant's index selects one case in k. Indices 0 to 14 have their own case; index 15
+     * Each constant's index selects one case in invoke. Indices 0 to 14 have their own case; index 15
      * and any other value fall to the default branch.
      */
     public static final NavContent newService = new NavContent(0);
@@ -221,7 +220,6 @@ public final class NavContent implements Function2 {
                     // within 0 to 24, for example the first point (9, 11).
                     d_2 builder = new d_2(
                         "Filled.DateRange", 24.0f, 24.0f, false, 96);
-                    int i = z_2.a;
                     L_2 solidColor = new L_2(q_2.b);
                     f_2 pathBuilder = new f_2();
                     pathBuilder.h(9.0f, 11.0f);
@@ -314,7 +312,6 @@ public final class NavContent implements Function2 {
                 // until the field is null again.
                 if (icon == null) {
                     d_2 builder = new d_2("Filled.Home", 24.0f, 24.0f, false, 96);
-                    int i = z_2.a;
                     L_2 solidColor = new L_2(q_2.b);
                     f_2 pathBuilder = new f_2();
                     pathBuilder.h(10.0f, 20.0f);

@@ -72,10 +72,9 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                     if (storedHash != null) {
                         String storedSalt = prefs.getString("minister_pin_salt", null);
                         if (storedSalt != null) {
-                            // Flag 2 is Base64.NO_WRAP. The salt is decoded to raw bytes before
-                            // hashing, so the candidate is hashed with the same salt as the stored
-                            // hash.
-                            byte[] salt = Base64.decode(storedSalt, 2);
+                            // The salt is decoded to raw bytes before hashing, so the candidate is
+                            // hashed with the same salt as the stored hash.
+                            byte[] salt = Base64.decode(storedSalt, Base64.NO_WRAP);
                             String candidateHash = AppPreferences.hashPin(candidate, salt);
                             // Hashes of different lengths never match, and this check keeps charAt
                             // in the loop below within the bounds of both strings.
@@ -99,9 +98,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                     // Only a match writes ministerUnlocked. A failed attempt leaves the existing
                     // state as it was and just returns false.
                     if (unlocked) {
-                        Boolean value = Boolean.TRUE;
-                        S_2 unlockedState = viewModel.ministerUnlocked;
-                        unlockedState.j(null, value);
+                        viewModel.ministerUnlocked.j(null, Boolean.TRUE);
                     }
                     return unlocked;
                 }
@@ -113,8 +110,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                     // later, so a read from these prefs straight after sees the new string.
                     preferences.sharedPreferences.edit().putString("minister_signature_json", png).apply();
                     MinisterSignature signature = preferences.readSettings();
-                    S_2 settingsState = preferences.settingsState;
-                    settingsState.j(null, signature);
+                    preferences.settingsState.j(null, signature);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -128,9 +124,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                     ParishConnection connection = (ParishConnection) o1;
                     MainViewModel viewModel = (MainViewModel) receiver;
                     // The connect prompt is hidden before the connect job is handed to z_2.t.
-                    Boolean value = Boolean.FALSE;
-                    S_2 promptState = viewModel.connectPromptVisible;
-                    promptState.j(null, value);
+                    viewModel.connectPromptVisible.j(null, Boolean.FALSE);
                     z_2.t(N_2.g(viewModel), null, 0, new ConnectToParishJob(viewModel, connection, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -359,8 +353,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                 {
                     WorshipLanguage language = (WorshipLanguage) o1;
                     MainViewModel viewModel = (MainViewModel) receiver;
-                    S_2 languageState = viewModel.serviceBookLanguage;
-                    languageState.j(null, language);
+                    viewModel.serviceBookLanguage.j(null, language);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -373,8 +366,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                 {
                     HeritageTrack track = (HeritageTrack) o1;
                     MainViewModel viewModel = (MainViewModel) receiver;
-                    S_2 trackState = viewModel.heritageTrack;
-                    trackState.j(null, track);
+                    viewModel.heritageTrack.j(null, track);
                     // Changing the track also passes null to openHeritageArticle, so an article
                     // from the previous track does not stay open.
                     viewModel.openHeritageArticle.i(null);
@@ -392,7 +384,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
     }
 
     /**
-     * Arity 1 and flags 0 match the single-argument m above. functionId chooses both the action
+     * Arity 1 and flags 0 match the single-argument invoke above. functionId chooses both the action
      * and the name and signature reported for it.
      */
     public ViewModelActionAdapter(MainViewModel viewModel, int functionId) {
