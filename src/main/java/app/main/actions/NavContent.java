@@ -67,13 +67,13 @@ public final class NavContent implements Function2 {
     }
     
     /**
-     * Draws one item into the given composer. args must be an n_2 and count a Number, or the casts
-     * throw ClassCastException. It always returns Unit.INSTANCE.
+     * Draws one item into the given composer. composerArg must be an n_2 and changedArg a Number,
+     * or the casts throw ClassCastException. It always returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object args, Object count) {
-        n_2 composer = (n_2) args;
-        int changed = ((Number) count).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n_2 composer = (n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         
         // Standard skip optimization
         if ((changed & 0x3) == 0x2 && composer.B()) {
